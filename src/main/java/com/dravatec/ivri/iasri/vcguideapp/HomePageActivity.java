@@ -29,19 +29,19 @@ public class HomePageActivity extends AppCompatActivity {
      * nine entries in the same order, because one grid position picks the label, the icon and the
      * target activity.
      */
-    String[] hindiItems = {"\u0907\u0938 \u090f\u092a\u094d\u092a \u0915\u0947 \u092c\u093e\u0930\u0947 \u091c\u093e\u0928\u093f\u092f\u0947\u0902",
+    static String[] hindiItems = {"\u0907\u0938 \u090f\u092a\u094d\u092a \u0915\u0947 \u092c\u093e\u0930\u0947 \u091c\u093e\u0928\u093f\u092f\u0947\u0902",
             "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u093e\u0928\u0915\u093e\u0930\u0940",
             "\u091f\u0940\u0915\u0947", "\u091f\u0940\u0915\u093e\u0915\u0930\u0923 \u0938\u093e\u0930\u0923\u0940",
             "\u092d\u093e\u0930\u0924 \u092e\u0947\u0902 \u091f\u0940\u0915\u094b\u0902 \u0915\u0947 \u0928\u093f\u0930\u094d\u092e\u093e\u0924\u093e",
             "\u092a\u094d\u0930\u094b\u091c\u0947\u0915\u094d\u091f \u091f\u0940\u092e",
             "\u0935\u093f\u0936\u0947\u0937 \u0906\u092d\u093e\u0930", "\u092a\u0924\u093e",
             "\u0939\u0947\u0932\u094d\u092a\u0932\u093e\u0907\u0928"};
-    String[] englishItems = {"About the app", "General Information", "Vaccine", "Vaccination Chart",
+    static String[] englishItems = {"About the app", "General Information", "Vaccine", "Vaccination Chart",
             "Vaccine Manufacturers in India", "Project Team", "Acknowledgements", "Address", "Helpline"};
 
     GridView gridView;
 
-    int[] imagedrawable = {R.drawable.ic_about_onew, R.drawable.ic_gi_o, R.drawable.ic_vaccination, R.drawable.ic_vaccination_chart_pink, R.drawable.ic_vaccine_manafacturer, R.drawable.team, R.drawable.acknowledge, R.drawable.address, R.drawable.helpline};
+    static int[] imagedrawable = {R.drawable.ic_about_onew, R.drawable.ic_gi_o, R.drawable.ic_vaccination, R.drawable.ic_vaccination_chart_pink, R.drawable.ic_vaccine_manafacturer, R.drawable.team, R.drawable.acknowledge, R.drawable.address, R.drawable.helpline};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public class HomePageActivity extends AppCompatActivity {
                 // identified only by its class.
                 if (position == 0) {
 
-                    Intent intent = new Intent(HomePageActivity.this, AbouttheAppActivity.class);
+                    Intent intent = new Intent(HomePageActivity.this, DisclaimerActivity.class);
                     startActivity(intent);
                 }
 
@@ -119,7 +119,7 @@ public class HomePageActivity extends AppCompatActivity {
                 }
 
                 if (position == 7) {
-                    Intent intent = new Intent(HomePageActivity.this, AddressActivity.class);
+                    Intent intent = new Intent(HomePageActivity.this, AddressVCActivity.class);
                     startActivity(intent);
                 }
 
