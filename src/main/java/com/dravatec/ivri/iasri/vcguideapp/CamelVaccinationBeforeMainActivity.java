@@ -24,10 +24,9 @@ public class CamelVaccinationBeforeMainActivity extends AppCompatActivity {
     String[] englishTitles = {"Camel", "Rabies \nTrade Name","Anthrax \nTrade Name" };
     String[] hindiTitles = {"ऊँट", "रेबीज/अलर्क रोग \nनिर्माता", "गिल्टी रोग/प्लीहा ज्वर/एन्थ्रैक्स \nनिर्माता" };
     /**
-     * The number of grid tiles follows these array lengths, and the English and Hindi rabies lists
-     * differ in length.
+     * The number of grid tiles follows these array lengths.
      */
-    String[] rabiesVaccineNamesEn = {"Rabivac Vet", "Raksharab", "Rabigen MonoVac", "Inactivated Rabies Vaccine", "Rabies Vet"};
+    String[] rabiesVaccineNamesEn = {"Rabivac Vet", "Raksharab", "Rabigen MonoVac", "Inactivated Rabies Vaccine Rabies Vet"};
     String[] anthraxVaccineNamesEn = {"Raksha Anthrax", "Anthrax Spore Vaccine"};
     String[] rabiesVaccineNamesHi = {"रैबीज वैक वेट", "रक्षारैब", "रैबीजेन मोनोवैक", "रैबीज वेट"};
     String[] anthraxVaccineNamesHi = {"रक्षा एन्थ्रैक्स", "एन्थ्रैक्स स्पोर वैक्सीन"};

@@ -85,7 +85,7 @@ public class CatVaccinationActivity extends AppCompatActivity {
         diseaseName=(String) bundle.get("name");
         System.out.println("Disease Name "+ diseaseName);
         Button txtWhatAreWeHaveHeading=(Button) findViewById(R.id.TextWAWHdng);
-        txtWhatAreWeHaveHeading.setText(englishTexts[1]);
+        txtWhatAreWeHaveHeading.setText(to_be_used[1]);
         final ImageView imageViewImpOrCM1=(ImageView)findViewById(R.id.imageViewImpOrCM1);
         final ImageView imageViewImpOrCM2=(ImageView)findViewById(R.id.imageViewImpOrCM2);
         mainImage=(ImageView)findViewById(R.id.imageViewImpOrCM3);

@@ -46,7 +46,7 @@ public class CattleVaccinationBeforeMainActivity extends AppCompatActivity {
      * Same layout and order as englishTitles. The text before "\n" must match the Hindi name the
      * previous screen supplies.
      */
-    String[] hindiTitles={"गाय एवं भैस","खुरपका एवं मुँहपका रोग/एफएमडी\nनिर्माता","गलघोंटू/हीमोरेजिक सेप्टीसिमिया/एचएस\nनिर्माता","लंग\u095cी रोग/ब्लैक क्वार्टर/बीक्यू\nनिर्माता","संक्रामक गर्भपात/ब्रूसेलोसिस\nनिर्माता",
+    String[] hindiTitles={"गाय एवं भैस","खुरपका एवं मुँहपका रोग/एफएमडी\nनिर्माता","गलघोंटू/हीमोरेजिक सेप्टीसिमिया/एचएस\nनिर्माता","लंग\u0921\u093cी रोग/ब्लैक क्वार्टर/बीक्यू\nनिर्माता","संक्रामक गर्भपात/ब्रूसेलोसिस\nनिर्माता",
             "गिल्टी रोग/प्लीहा ज्वर/ऐन्थ्रैक्स\nनिर्माता","रेबीज/अलर्क रोग\nनिर्माता"};
     /**
      * The order of each trade list sets the button order, and so the number sent for each name.
@@ -378,7 +378,7 @@ public class CattleVaccinationBeforeMainActivity extends AppCompatActivity {
         }
         else if(selectedName.equals(to_be_used[3].split("\n")[0]))
         {
-            // Same layout, built from to_be_used3. In the handler, ids 1 to 4 send the entry at id
+            // Same layout, built from to_be_used3. In the handler, ids 1 to 6 send the entry at id
             // minus one.
             tv.setText(to_be_used[3]);
             for(int i=0;i<to_be_used3.length;i++) {
@@ -438,16 +438,16 @@ public class CattleVaccinationBeforeMainActivity extends AppCompatActivity {
                             intentnumber = 5;
                             Intent view = new Intent(CattleVaccinationBeforeMainActivity.this, CattleVaccinationMainActivity.class);
                             view.putExtra("name", selectedName);
-                            view.putExtra("number", 3);
-                            view.putExtra("trade",to_be_used3[2]);
+                            view.putExtra("number", 5);
+                            view.putExtra("trade",to_be_used3[4]);
                             startActivity(view);
                         }  else if (v.getId()== Double.parseDouble("6")){
                             intentname = selectedName;
                             intentnumber = 6;
                             Intent view = new Intent(CattleVaccinationBeforeMainActivity.this, CattleVaccinationMainActivity.class);
                             view.putExtra("name", selectedName);
-                            view.putExtra("number", 4);
-                            view.putExtra("trade",to_be_used3[3]);
+                            view.putExtra("number", 6);
+                            view.putExtra("trade",to_be_used3[5]);
                             startActivity(view);
                         }
                     }

@@ -249,14 +249,10 @@ public class PigVaccinationMainActivity extends AppCompatActivity {
 
                 }
             }
-            // Like number 1, but starting at i = 11, so this block walks the 11–14 and 15–18
-            // groups.
+            // Like number 1, but starting at i = 15, so this block walks the 15–18 group.
             if (intentNumber == 2) {
 
-                // The first pass reads 11–14, which are empty in both tables, so its four labels
-                // appear with blank values. With i at 15, the second pass reads 15–18; i then
-                // becomes 19 and the loop ends.
-                for (int i = 11, j = 15; j < 19 && i < 19; i++, j++) {
+                for (int i = 15, j = 15; j < 19 && i < 19; i++, j++) {
                     TextView dataType = new TextView(this);
                     dataType.setPadding(5, 5, 5, 5);
                     dataType.setText(to_be_used[1]);
