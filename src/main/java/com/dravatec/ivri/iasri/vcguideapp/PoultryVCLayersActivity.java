@@ -53,7 +53,7 @@ public class PoultryVCLayersActivity extends AppCompatActivity {
 
             "Repeated every 2 months","Infectious bursal (Gumboro) disease (IBD)","Live (intermediate strain)","14 days",
 
-            "35 days","--","Killed vaccine","20-22 weeks","nil","Q",
+            "35 days","--","Killed vaccine","20-22 weeks","nil","--",
 
             "Marek’s disease","Marek’s disease (HVT) vaccine ","0-1 day","Nil","--","Fowl Pox","Live vaccine","42 days","Nil",
 

@@ -1,0 +1,283 @@
+package com.dravatec.ivri.iasri.vcguideapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The Vaccination chart job: the animal grid, an animal's disease grid and one chart page of each
+ * kind, each screen opened by the tap on the screen before, as the app opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChartJobsTest {
+
+    @Before
+    public void english() {
+        ApplicationConstants.languageselected = "en";
+    }
+
+    /** Starts the screen the intent names, checking it is the expected one. */
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps grid cell position as a user does (its button if it has one) and returns what it starts. */
+    private static Intent tap(Activity screen, int position) {
+        GridView grid = screen.findViewById(R.id.grid);
+        View cell = grid.getAdapter().getView(position, null, grid);
+        View button = cell.findViewById(R.id.grid_button);
+        if (button != null) {
+            button.performClick();
+        } else {
+            grid.performItemClick(cell, position, 0);
+        }
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The labels of a screen's grid cells, in order. */
+    private static List<String> tiles(Activity screen) {
+        GridView grid = screen.findViewById(R.id.grid);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            collect(grid.getAdapter().getView(i, null, grid), texts);
+        }
+        return texts;
+    }
+
+    /** The chart grid of the home screen, then the animal tile: that animal's disease grid. */
+    private static VaccinationChartBeforeActivity animal(int tile) {
+        VaccinationChartActivity chart = Robolectric.buildActivity(VaccinationChartActivity.class).setup().get();
+        return start(VaccinationChartBeforeActivity.class, tap(chart, tile));
+    }
+
+    /** The chart of disease tile for animal tile, checking the "number" the disease grid hands on. */
+    private static <T extends Activity> T chart(int tile, int disease, Class<T> page) {
+        Intent next = tap(animal(tile), disease);
+        assertEquals(String.valueOf(disease + 1), next.getStringExtra("number"));
+        return start(page, next);
+    }
+
+    /** Pet animals, then Dog (0) or Cats (1): the landing grid of the pet. */
+    private static PetAnimalsLandingActivity pet(int tile) {
+        return start(PetAnimalsLandingActivity.class, tap(animal(8), tile));
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The trimmed texts in the container id, in order. */
+    private static List<String> rows(Activity page, int id) {
+        List<String> texts = new ArrayList<>();
+        collect(page.findViewById(id), texts);
+        return texts;
+    }
+
+    private static List<String> rows(Activity page) {
+        return rows(page, R.id.llayoutvccattlemain);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString().trim());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void chartGridListsTheAnimalsAndOpensOnesDiseases() {
+        VaccinationChartActivity chart = Robolectric.buildActivity(VaccinationChartActivity.class).setup().get();
+        assertEquals("Vaccination Chart", text(chart, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Cattle and Buffalo", "Sheep and Goat", "Pig", "Horses", "Camel", "Mithun",
+                "Yak", "Poultry", "Pet Animals"), tiles(chart));
+        Intent next = tap(chart, 3);
+        assertEquals("24", next.getStringExtra("number"));
+        assertEquals("24", VaccinationChartActivity.intenttext);
+        start(VaccinationChartBeforeActivity.class, next);
+    }
+
+    @Test
+    public void diseaseGridListsTheHorseDiseasesAndOpensOnesChart() {
+        VaccinationChartBeforeActivity diseases = animal(3);
+        assertEquals("Horses", text(diseases, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Equine Herpes Infection", "Equine Influenza", "Tetanus", "Rabies"), tiles(diseases));
+        Intent next = tap(diseases, 2);
+        assertEquals(VaccinationHorseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3", next.getStringExtra("number"));
+    }
+
+    @Test
+    public void cattleBlackQuarterChart() {
+        VaccinationCattleActivity page = chart(0, 2, VaccinationCattleActivity.class);
+        assertEquals("Cattle and Buffalo", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Black Quarter (BQ)", "Vaccine", "Killed Vaccine",
+                "1st vaccination at age", "6 months and above", "Booster", "After 6 months of primary vaccination",
+                "Repeated vaccination", "Annually"), rows(page));
+    }
+
+    @Test
+    public void sheepGoatEnterotoxaemiaChart() {
+        VaccinationSheepGoatActivity page = chart(1, 6, VaccinationSheepGoatActivity.class);
+        assertEquals("Sheep and Goat", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Enterotoxaemia (ET)", "Vaccine", "Killed Vaccine",
+                "1st vaccination at age", "4 months and above if dam is vaccinated. 1-2 week if dam is not vaccinated.",
+                "Booster", "15 days after primary vaccination", "Repeated vaccination", "Annual"), rows(page));
+    }
+
+    @Test
+    public void pigFootAndMouthChartHasNoBoosterRow() {
+        VaccinationPigActivity page = chart(2, 0, VaccinationPigActivity.class);
+        assertEquals("Pig", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Foot and Mouth Disease", "Vaccine", "Inactivated Cell Culture Vaccine",
+                "1st vaccination at age", "3 months", "Repeated vaccination", "Six month interval"), rows(page));
+    }
+
+    @Test
+    public void horseTetanusChart() {
+        VaccinationHorseActivity page = chart(3, 2, VaccinationHorseActivity.class);
+        assertEquals("Horses", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Tetanus", "Vaccine", "Tetanus Toxoid",
+                "1st vaccination at age", "3-4 months", "Booster", "4-8 week after Primary vaccination",
+                "Repeated vaccination", "Annually"), rows(page));
+    }
+
+    @Test
+    public void camelRabiesChart() {
+        VaccinationCamelActivity page = chart(4, 0, VaccinationCamelActivity.class);
+        assertEquals("Camel", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Rabies", "Vaccine", "Inactivated Cell Culture Vaccine",
+                "1st vaccination at age", "3-6 months", "Booster", "After 4 weeks", "Repeated vaccination", "Annually"),
+                rows(page));
+    }
+
+    @Test
+    public void mithunHsChart() {
+        VaccinationMithunActivity page = chart(5, 1, VaccinationMithunActivity.class);
+        assertEquals("Mithun", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Haemorrhagic Septicaemia", "Vaccine", "Killed Vaccine",
+                "1st vaccination at age", "6 months and above", "Booster", "After 4 weeks",
+                "Repeated vaccination", "Annual (May-June)"), rows(page));
+    }
+
+    @Test
+    public void yakHsChart() {
+        VaccinationYakActivity page = chart(6, 1, VaccinationYakActivity.class);
+        assertEquals("Yak", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Haemorrhagic Septicaemia", "Vaccine", "Killed Vaccine",
+                "1st vaccination at age", "6 months", "Booster", "After 4 weeks",
+                "Repeated vaccination", "Annually"), rows(page));
+    }
+
+    @Test
+    public void poultryLayersGumboroChartShowsBothVaccines() {
+        Intent toLayers = tap(animal(7), 0);
+        assertEquals("1", toLayers.getStringExtra("number"));
+        BeforePoultryLayerBroilersActivity diseases = start(BeforePoultryLayerBroilersActivity.class, toLayers);
+        assertEquals("Layers", text(diseases, R.id.TextWAWHdng));
+        Intent next = tap(diseases, 1);
+        assertEquals("2", next.getStringExtra("number"));
+        PoultryVCLayersActivity page = start(PoultryVCLayersActivity.class, next);
+        assertEquals("Infectious bursal (Gumboro) disease (IBD)", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Infectious bursal (Gumboro) disease (IBD)",
+                "Vaccine", "Live (intermediate strain)", "1st vaccination at age", "14 days", "Booster", "35 days",
+                "Repeated vaccination", "--",
+                "Vaccine", "Killed vaccine", "1st vaccination at age", "20-22 weeks", "Booster", "nil",
+                "Repeated vaccination", "--"), rows(page));
+    }
+
+    @Test
+    public void poultryBroilersBronchitisChart() {
+        Intent toBroilers = tap(animal(7), 1);
+        assertEquals("2", toBroilers.getStringExtra("number"));
+        BeforePoultryLayerBroilersActivity diseases = start(BeforePoultryLayerBroilersActivity.class, toBroilers);
+        assertEquals("Broilers", text(diseases, R.id.TextWAWHdng));
+        Intent next = tap(diseases, 2);
+        assertEquals("3", next.getStringExtra("number"));
+        PoultryVCBroilersActivity page = start(PoultryVCBroilersActivity.class, next);
+        assertEquals("Infectious Bronchitis (IB) Disease", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Infectious Bronchitis (IB) Disease",
+                "Vaccine", "Live vaccine (in IB prevalent areas)", "1st vaccination at age", "28 days",
+                "Booster", "nil", "Repeated vaccination", "--"), rows(page));
+    }
+
+    @Test
+    public void dogImportantVaccinationLeptospira() {
+        PetAnimalsLandingActivity landing = pet(0);
+        assertEquals("Dog", text(landing, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Important Vaccinations", "Vaccination Calendar", "Vaccination Time Line"), tiles(landing));
+        Intent toList = tap(landing, 0);
+        assertEquals("Important Vaccinations", toList.getStringExtra("name"));
+        PAImportantVaccinationsActivity diseases = start(PAImportantVaccinationsActivity.class, toList);
+        assertEquals("Canine Leptospirosis", tiles(diseases).get(4));
+        Intent next = tap(diseases, 4);
+        assertEquals("5", next.getStringExtra("number"));
+        PetAnimalsIVActivity page = start(PetAnimalsIVActivity.class, next);
+        assertEquals("Dog", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Canine Leptospira", "Vaccine", "Inactivated vaccine",
+                "1st vaccination at age", "1 dose at 12 weeks", "Booster", "2 doses, 2-4 weeks apart",
+                "Repeated vaccination", "Annual boosters are recommended in high risk zone"), rows(page));
+    }
+
+    @Test
+    public void dogCalendarTenToTwelveWeeks() {
+        Intent toCalendar = tap(pet(0), 1);
+        assertEquals("1", toCalendar.getStringExtra("number"));
+        BeforePoultryLayersActivity ages = start(BeforePoultryLayersActivity.class, toCalendar);
+        assertEquals("Vaccination Calendar \nDog", text(ages, R.id.text));
+        Intent next = tap(ages, 1);
+        assertEquals("2", next.getStringExtra("number"));
+        PetAnimalVCalcActivity page = start(PetAnimalVCalcActivity.class, next);
+        assertEquals("10–12 weeks", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease",
+                "Canine Distemper, Infectious Canine Hepatitis, Canine Parvovirus, Canine Parainfluenza, Canine Leptospirosis",
+                "Age of Dog", "10–12 weeks",
+                "Vaccine", "Distemper, Hepatitis, Parvovirus, Parainfluenza and  Leptospirosis (DHPPi+L) and Corona virus",
+                "Dose", "DHPPi Combined-Booster, Corona–Booster, Leptospira–Primary",
+                "Remarks", "First shot for leptospira is given"), rows(page));
+    }
+
+    @Test
+    public void catCalendarEighteenToTwentyWeeks() {
+        Intent toCalendar = tap(pet(1), 1);
+        assertEquals("2", toCalendar.getStringExtra("number"));
+        BeforePoultryLayersActivity ages = start(BeforePoultryLayersActivity.class, toCalendar);
+        assertEquals("Vaccination Calendar \nCats", text(ages, R.id.text));
+        Intent next = tap(ages, 3);
+        assertEquals("4", next.getStringExtra("number"));
+        PAVaccinationCalendarActivity page = start(PAVaccinationCalendarActivity.class, next);
+        assertEquals("18-20 weeks", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("Disease", "Rabies", "Age of Cats", "18-20 weeks", "Vaccine", "Rabies vaccine",
+                "Dose", "Booster dose of Rabies vaccine", "Remarks", "Booster dose of Rabies vaccine"), rows(page));
+    }
+
+    @Test
+    public void catVaccinationTimeLine() {
+        Intent next = tap(pet(1), 2);
+        assertEquals("112", next.getStringExtra("number"));
+        PetAnimalsVaccinationTLActivity page = start(PetAnimalsVaccinationTLActivity.class, next);
+        assertEquals("Vaccination Time Line \nCats", text(page, R.id.TextWAWHdng));
+        assertEquals(Arrays.asList("8-10 weeks", "FVRCP Primary", "11-13 weeks", "FVRCP First Booster",
+                "14-16 weeks", "FVRCP Second Booster> Rabies-Primary", "18-20 weeks", "Rabies Booster",
+                "Annual vaccination", "FVRCP and Rabies annual booster"), rows(page, R.id.llayoutpetanimalsvctl));
+    }
+}
