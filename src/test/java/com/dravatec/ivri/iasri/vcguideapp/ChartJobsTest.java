@@ -1,14 +1,16 @@
 package com.dravatec.ivri.iasri.vcguideapp;
 
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.follow;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.open;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.rows;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.texts;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,76 +34,30 @@ public class ChartJobsTest {
         ApplicationConstants.languageselected = "en";
     }
 
-    /** Starts the screen the intent names, checking it is the expected one. */
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Taps grid cell position as a user does (its button if it has one) and returns what it starts. */
-    private static Intent tap(Activity screen, int position) {
-        GridView grid = screen.findViewById(R.id.grid);
-        View cell = grid.getAdapter().getView(position, null, grid);
-        View button = cell.findViewById(R.id.grid_button);
-        if (button != null) {
-            button.performClick();
-        } else {
-            grid.performItemClick(cell, position, 0);
-        }
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     /** The labels of a screen's grid cells, in order. */
     private static List<String> tiles(Activity screen) {
         GridView grid = screen.findViewById(R.id.grid);
-        List<String> texts = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            collect(grid.getAdapter().getView(i, null, grid), texts);
+            labels.addAll(texts(grid.getAdapter().getView(i, null, grid)));
         }
-        return texts;
+        return labels;
     }
 
     /** The chart grid of the home screen, then the animal tile: that animal's disease grid. */
     private static VaccinationChartBeforeActivity animal(int tile) {
         VaccinationChartActivity chart = Robolectric.buildActivity(VaccinationChartActivity.class).setup().get();
-        return start(VaccinationChartBeforeActivity.class, tap(chart, tile));
+        return follow(VaccinationChartBeforeActivity.class, tap(chart, tile));
     }
 
     /** The chart of disease tile for animal tile, checking the "number" the disease grid hands on. */
     private static <T extends Activity> T chart(int tile, int disease, Class<T> page) {
-        Intent next = tap(animal(tile), disease);
-        assertEquals(String.valueOf(disease + 1), next.getStringExtra("number"));
-        return start(page, next);
+        return open(animal(tile), disease, String.valueOf(disease + 1), page);
     }
 
     /** Pet animals, then Dog (0) or Cats (1): the landing grid of the pet. */
     private static PetAnimalsLandingActivity pet(int tile) {
-        return start(PetAnimalsLandingActivity.class, tap(animal(8), tile));
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** The trimmed texts in the container id, in order. */
-    private static List<String> rows(Activity page, int id) {
-        List<String> texts = new ArrayList<>();
-        collect(page.findViewById(id), texts);
-        return texts;
-    }
-
-    private static List<String> rows(Activity page) {
-        return rows(page, R.id.llayoutvccattlemain);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString().trim());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return follow(PetAnimalsLandingActivity.class, tap(animal(8), tile));
     }
 
     @Test
@@ -113,7 +69,7 @@ public class ChartJobsTest {
         Intent next = tap(chart, 3);
         assertEquals("24", next.getStringExtra("number"));
         assertEquals("24", VaccinationChartActivity.intenttext);
-        start(VaccinationChartBeforeActivity.class, next);
+        follow(VaccinationChartBeforeActivity.class, next);
     }
 
     @Test
@@ -190,13 +146,9 @@ public class ChartJobsTest {
 
     @Test
     public void poultryLayersGumboroChartShowsBothVaccines() {
-        Intent toLayers = tap(animal(7), 0);
-        assertEquals("1", toLayers.getStringExtra("number"));
-        BeforePoultryLayerBroilersActivity diseases = start(BeforePoultryLayerBroilersActivity.class, toLayers);
+        BeforePoultryLayerBroilersActivity diseases = open(animal(7), 0, "1", BeforePoultryLayerBroilersActivity.class);
         assertEquals("Layers", text(diseases, R.id.TextWAWHdng));
-        Intent next = tap(diseases, 1);
-        assertEquals("2", next.getStringExtra("number"));
-        PoultryVCLayersActivity page = start(PoultryVCLayersActivity.class, next);
+        PoultryVCLayersActivity page = open(diseases, 1, "2", PoultryVCLayersActivity.class);
         assertEquals("Infectious bursal (Gumboro) disease (IBD)", text(page, R.id.TextWAWHdng));
         assertEquals(Arrays.asList("Disease", "Infectious bursal (Gumboro) disease (IBD)",
                 "Vaccine", "Live (intermediate strain)", "1st vaccination at age", "14 days", "Booster", "35 days",
@@ -207,13 +159,9 @@ public class ChartJobsTest {
 
     @Test
     public void poultryBroilersBronchitisChart() {
-        Intent toBroilers = tap(animal(7), 1);
-        assertEquals("2", toBroilers.getStringExtra("number"));
-        BeforePoultryLayerBroilersActivity diseases = start(BeforePoultryLayerBroilersActivity.class, toBroilers);
+        BeforePoultryLayerBroilersActivity diseases = open(animal(7), 1, "2", BeforePoultryLayerBroilersActivity.class);
         assertEquals("Broilers", text(diseases, R.id.TextWAWHdng));
-        Intent next = tap(diseases, 2);
-        assertEquals("3", next.getStringExtra("number"));
-        PoultryVCBroilersActivity page = start(PoultryVCBroilersActivity.class, next);
+        PoultryVCBroilersActivity page = open(diseases, 2, "3", PoultryVCBroilersActivity.class);
         assertEquals("Infectious Bronchitis (IB) Disease", text(page, R.id.TextWAWHdng));
         assertEquals(Arrays.asList("Disease", "Infectious Bronchitis (IB) Disease",
                 "Vaccine", "Live vaccine (in IB prevalent areas)", "1st vaccination at age", "28 days",
@@ -227,11 +175,9 @@ public class ChartJobsTest {
         assertEquals(Arrays.asList("Important Vaccinations", "Vaccination Calendar", "Vaccination Time Line"), tiles(landing));
         Intent toList = tap(landing, 0);
         assertEquals("Important Vaccinations", toList.getStringExtra("name"));
-        PAImportantVaccinationsActivity diseases = start(PAImportantVaccinationsActivity.class, toList);
+        PAImportantVaccinationsActivity diseases = follow(PAImportantVaccinationsActivity.class, toList);
         assertEquals("Canine Leptospirosis", tiles(diseases).get(4));
-        Intent next = tap(diseases, 4);
-        assertEquals("5", next.getStringExtra("number"));
-        PetAnimalsIVActivity page = start(PetAnimalsIVActivity.class, next);
+        PetAnimalsIVActivity page = open(diseases, 4, "5", PetAnimalsIVActivity.class);
         assertEquals("Dog", text(page, R.id.TextWAWHdng));
         assertEquals(Arrays.asList("Disease", "Canine Leptospira", "Vaccine", "Inactivated vaccine",
                 "1st vaccination at age", "1 dose at 12 weeks", "Booster", "2 doses, 2-4 weeks apart",
@@ -240,13 +186,9 @@ public class ChartJobsTest {
 
     @Test
     public void dogCalendarTenToTwelveWeeks() {
-        Intent toCalendar = tap(pet(0), 1);
-        assertEquals("1", toCalendar.getStringExtra("number"));
-        BeforePoultryLayersActivity ages = start(BeforePoultryLayersActivity.class, toCalendar);
+        BeforePoultryLayersActivity ages = open(pet(0), 1, "1", BeforePoultryLayersActivity.class);
         assertEquals("Vaccination Calendar \nDog", text(ages, R.id.text));
-        Intent next = tap(ages, 1);
-        assertEquals("2", next.getStringExtra("number"));
-        PetAnimalVCalcActivity page = start(PetAnimalVCalcActivity.class, next);
+        PetAnimalVCalcActivity page = open(ages, 1, "2", PetAnimalVCalcActivity.class);
         assertEquals("10–12 weeks", text(page, R.id.TextWAWHdng));
         assertEquals(Arrays.asList("Disease",
                 "Canine Distemper, Infectious Canine Hepatitis, Canine Parvovirus, Canine Parainfluenza, Canine Leptospirosis",
@@ -258,13 +200,9 @@ public class ChartJobsTest {
 
     @Test
     public void catCalendarEighteenToTwentyWeeks() {
-        Intent toCalendar = tap(pet(1), 1);
-        assertEquals("2", toCalendar.getStringExtra("number"));
-        BeforePoultryLayersActivity ages = start(BeforePoultryLayersActivity.class, toCalendar);
+        BeforePoultryLayersActivity ages = open(pet(1), 1, "2", BeforePoultryLayersActivity.class);
         assertEquals("Vaccination Calendar \nCats", text(ages, R.id.text));
-        Intent next = tap(ages, 3);
-        assertEquals("4", next.getStringExtra("number"));
-        PAVaccinationCalendarActivity page = start(PAVaccinationCalendarActivity.class, next);
+        PAVaccinationCalendarActivity page = open(ages, 3, "4", PAVaccinationCalendarActivity.class);
         assertEquals("18-20 weeks", text(page, R.id.TextWAWHdng));
         assertEquals(Arrays.asList("Disease", "Rabies", "Age of Cats", "18-20 weeks", "Vaccine", "Rabies vaccine",
                 "Dose", "Booster dose of Rabies vaccine", "Remarks", "Booster dose of Rabies vaccine"), rows(page));
@@ -272,12 +210,11 @@ public class ChartJobsTest {
 
     @Test
     public void catVaccinationTimeLine() {
-        Intent next = tap(pet(1), 2);
-        assertEquals("112", next.getStringExtra("number"));
-        PetAnimalsVaccinationTLActivity page = start(PetAnimalsVaccinationTLActivity.class, next);
+        PetAnimalsVaccinationTLActivity page = open(pet(1), 2, "112", PetAnimalsVaccinationTLActivity.class);
         assertEquals("Vaccination Time Line \nCats", text(page, R.id.TextWAWHdng));
         assertEquals(Arrays.asList("8-10 weeks", "FVRCP Primary", "11-13 weeks", "FVRCP First Booster",
                 "14-16 weeks", "FVRCP Second Booster> Rabies-Primary", "18-20 weeks", "Rabies Booster",
-                "Annual vaccination", "FVRCP and Rabies annual booster"), rows(page, R.id.llayoutpetanimalsvctl));
+                "Annual vaccination", "FVRCP and Rabies annual booster"),
+                texts(page.findViewById(R.id.llayoutpetanimalsvctl)));
     }
 }

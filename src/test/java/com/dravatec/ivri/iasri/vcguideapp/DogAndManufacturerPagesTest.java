@@ -1,22 +1,20 @@
 package com.dravatec.ivri.iasri.vcguideapp;
 
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.press;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.start;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.untrimmedRows;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.GridView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,30 +22,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DogAndManufacturerPagesTest {
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent tapTile(Activity screen, int position) {
-        GridView grid = screen.findViewById(R.id.grid);
-        grid.getAdapter().getView(position, null, grid).findViewById(R.id.grid_button).performClick();
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     /** Opens the dog disease page, its trade list, then the tapped product's page; returns its rows. */
     private static List<String> dogRows(String disease, int tile, String heading) {
         BeforeDogVaccinationActivity.intentname = disease;
         DogVaccinationActivity diseasePage = start(DogVaccinationActivity.class, new Intent().putExtra("name", disease));
-        diseasePage.findViewById(R.id.grid_button).performClick();
-        DogVaccinationBeforeMainActivity list = start(DogVaccinationBeforeMainActivity.class, shadowOf(diseasePage).getNextStartedActivity());
-        DogVaccinationMainActivity page = start(DogVaccinationMainActivity.class, tapTile(list, tile));
-        assertEquals(heading, ((Button) page.findViewById(R.id.TextWAWHdng)).getText().toString());
-        LinearLayout rows = page.findViewById(R.id.llayoutvccattlemain);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            texts.add(((TextView) rows.getChildAt(i)).getText().toString());
-        }
-        return texts;
+        DogVaccinationBeforeMainActivity list = start(DogVaccinationBeforeMainActivity.class,
+                press(diseasePage, R.id.grid_button));
+        DogVaccinationMainActivity page = start(DogVaccinationMainActivity.class, tap(list, tile));
+        assertEquals(heading, text(page, R.id.TextWAWHdng));
+        return untrimmedRows(page);
     }
 
     @Test
@@ -70,15 +53,15 @@ public class DogAndManufacturerPagesTest {
     /** Opens the manufacturer list, taps a vaccine, and checks the heading and the grid rows. */
     private static void checkManufacturers(int tile, String heading, String label, String... units) {
         VaccineManufacturerActivity list = start(VaccineManufacturerActivity.class, new Intent());
-        VaccineManufacturerMainActivity page = start(VaccineManufacturerMainActivity.class, tapTile(list, tile));
-        assertEquals(heading, ((TextView) page.findViewById(R.id.TextWAWHdng)).getText().toString());
+        VaccineManufacturerMainActivity page = start(VaccineManufacturerMainActivity.class, tap(list, tile));
+        assertEquals(heading, text(page, R.id.TextWAWHdng));
         GridView grid = page.findViewById(R.id.grid);
         assertEquals(units.length, grid.getAdapter().getCount());
         for (int i = 0; i < units.length; i++) {
             View row = grid.getAdapter().getView(i, null, grid);
-            assertEquals(label, ((TextView) row.findViewById(R.id.grid_manufacturing_unit)).getText().toString());
-            assertEquals(units[i], ((TextView) row.findViewById(R.id.grid_text1_mu)).getText().toString());
-            assertEquals("", ((TextView) row.findViewById(R.id.grid_text3_email)).getText().toString());
+            assertEquals(label, text(row.findViewById(R.id.grid_manufacturing_unit)));
+            assertEquals(units[i], text(row.findViewById(R.id.grid_text1_mu)));
+            assertEquals("", text(row.findViewById(R.id.grid_text3_email)));
         }
     }
 

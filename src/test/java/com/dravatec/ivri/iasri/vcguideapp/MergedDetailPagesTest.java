@@ -1,59 +1,36 @@
 package com.dravatec.ivri.iasri.vcguideapp;
 
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.press;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.start;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.untrimmedRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The cattle and poultry detail pages, each reached from its trade list as a user taps through. */
 @RunWith(RobolectricTestRunner.class)
 public class MergedDetailPagesTest {
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** The texts in the detail page's row container, in order. */
-    private static List<String> rows(Activity page) {
-        List<String> texts = new ArrayList<>();
-        collect(page.findViewById(R.id.llayoutvccattlemain), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     /** Opens the cattle trade list for the disease the cattle page sends and taps button id. */
     private static List<String> cattlePage(String lang, String disease, int id, String[] trade) {
         ApplicationConstants.languageselected = lang;
         CattleVaccinationActivity.intentname = disease;
         Activity list = start(CattleVaccinationBeforeMainActivity.class, new Intent().putExtra("name", disease));
-        Button button = list.findViewById(id);
-        button.performClick();
-        trade[0] = button.getText().toString();
-        return rows(start(CattleVaccinationMainActivity.class, shadowOf(list).getNextStartedActivity()));
+        Intent next = press(list, id);
+        trade[0] = text(list, id);
+        return untrimmedRows(start(CattleVaccinationMainActivity.class, next));
     }
 
     /** Opens the poultry trade list for the disease the poultry page sends and taps tile position. */
@@ -65,7 +42,7 @@ public class MergedDetailPagesTest {
         Button tile = grid.getAdapter().getView(position, null, grid).findViewById(R.id.grid_button);
         tile.performClick();
         trade[0] = tile.getText().toString();
-        return rows(start(PoultryVaccinationMainActivity.class, shadowOf(list).getNextStartedActivity()));
+        return untrimmedRows(start(PoultryVaccinationMainActivity.class, shadowOf(list).getNextStartedActivity()));
     }
 
     @Test

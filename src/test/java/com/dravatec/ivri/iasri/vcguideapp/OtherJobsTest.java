@@ -1,5 +1,9 @@
 package com.dravatec.ivri.iasri.vcguideapp;
 
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.press;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.start;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +17,9 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,30 +51,9 @@ public class OtherJobsTest {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Taps a cell of the screen's grid (its button, where the cell has one) and returns what it starts. */
-    private static Intent tapCell(Activity screen, int position) {
-        GridView grid = screen.findViewById(R.id.grid);
-        View cell = grid.getAdapter().getView(position, null, grid);
-        View button = cell.findViewById(R.id.grid_button);
-        if (button != null) {
-            button.performClick();
-        } else {
-            grid.performItemClick(cell, position, 0);
-        }
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     /** Opens the screen behind the home grid's tile at position. */
     private static <T extends Activity> T fromHome(Class<T> screen, int position) {
-        return start(screen, tapCell(start(HomePageActivity.class, new Intent()), position));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
+        return start(screen, tap(start(HomePageActivity.class, new Intent()), position));
     }
 
     /** The text of a row built as (bullet or gutter, text). */
@@ -83,18 +64,18 @@ public class OtherJobsTest {
     @Test
     public void manufacturerListOpensTheTappedVaccinesPage() {
         VaccineManufacturerActivity list = fromHome(VaccineManufacturerActivity.class, 4);
-        assertEquals("Vaccine Manufacturers in India", text(list.findViewById(R.id.TextWAWHdng)));
-        Intent next = tapCell(list, 2);
+        assertEquals("Vaccine Manufacturers in India", text(list, R.id.TextWAWHdng));
+        Intent next = tap(list, 2);
         assertEquals("Black Quarter vaccine", next.getStringExtra("number"));
         assertEquals(2, next.getIntExtra("pos", -1));
         Activity page = start(VaccineManufacturerMainActivity.class, next);
-        assertEquals("Black Quarter vaccine", text(page.findViewById(R.id.TextWAWHdng)));
+        assertEquals("Black Quarter vaccine", text(page, R.id.TextWAWHdng));
     }
 
     @Test
     public void projectTeamShowsItsThreeGroups() {
         ProjectTeamActivity team = fromHome(ProjectTeamActivity.class, 5);
-        assertEquals("Project Team", text(team.findViewById(R.id.text11)));
+        assertEquals("Project Team", text(team, R.id.text11));
         LinearLayout content = team.findViewById(R.id.llayoutProjTeam);
         ViewGroup first = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(8, first.getChildCount());
@@ -107,7 +88,7 @@ public class OtherJobsTest {
     @Test
     public void acknowledgementsListEveryContributor() {
         AcknowledgementActivity thanks = fromHome(AcknowledgementActivity.class, 6);
-        assertEquals("Acknowledgements", text(thanks.findViewById(R.id.text11)));
+        assertEquals("Acknowledgements", text(thanks, R.id.text11));
         LinearLayout content = thanks.findViewById(R.id.llayoutAcknow);
         assertEquals("Special thanks for the scientific and technical contributions",
                 rowText((ViewGroup) content.getChildAt(0)));
@@ -119,11 +100,11 @@ public class OtherJobsTest {
     @Test
     public void addressCategoryListsItsOfficesAndHidesAMissingFax() {
         AddressVCActivity categories = fromHome(AddressVCActivity.class, 7);
-        assertEquals("Address", text(categories.findViewById(R.id.TextWAWHdng)));
-        Intent next = tapCell(categories, 2);
+        assertEquals("Address", text(categories, R.id.TextWAWHdng));
+        Intent next = tap(categories, 2);
         assertEquals(2, next.getIntExtra("pos", -1));
         AddressVCMainActivity offices = start(AddressVCMainActivity.class, next);
-        assertEquals("REGIONAL STATIONS", text(offices.findViewById(R.id.TextWAWHdng)));
+        assertEquals("REGIONAL STATIONS", text(offices, R.id.TextWAWHdng));
         GridView grid = offices.findViewById(R.id.grid);
         assertEquals(3, grid.getAdapter().getCount());
         View second = grid.getAdapter().getView(1, null, grid);
@@ -136,7 +117,7 @@ public class OtherJobsTest {
     @Test
     public void helplineShowsBothNumbers() {
         OfficePhoneActivity helpline = fromHome(OfficePhoneActivity.class, 8);
-        assertEquals("Helpline", text(helpline.findViewById(R.id.TextWAWHdng)));
+        assertEquals("Helpline", text(helpline, R.id.TextWAWHdng));
         LinearLayout content = helpline.findViewById(R.id.llayoutHelpline);
         ViewGroup card = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals("Kisan Call Centre", text(card.getChildAt(0)));
@@ -170,10 +151,8 @@ public class OtherJobsTest {
     @Test
     public void relatedLinkWithANetworkOpensTheSite() {
         RelatedLinksActivity links = relatedLinks(true);
-        TextView first = links.findViewById(R.id.textViewAppLink1);
-        assertEquals("Example Farm Science Board (EFSB)", text(first));
-        first.performClick();
-        Intent browse = shadowOf(links).getNextStartedActivity();
+        assertEquals("Example Farm Science Board (EFSB)", text(links, R.id.textViewAppLink1));
+        Intent browse = press(links, R.id.textViewAppLink1);
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
         assertEquals("http://www.farmboard.example/", browse.getDataString());
     }
@@ -181,8 +160,7 @@ public class OtherJobsTest {
     @Test
     public void relatedLinkWithoutANetworkWarnsInstead() {
         RelatedLinksActivity links = relatedLinks(false);
-        links.findViewById(R.id.textViewAppLink2).performClick();
-        assertNull(shadowOf(links).getNextStartedActivity());
+        assertNull(press(links, R.id.textViewAppLink2));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Please Check Internet Connection", text(dialog.findViewById(android.R.id.message)));
@@ -191,7 +169,7 @@ public class OtherJobsTest {
     @Test
     public void aboutTheAppShowsTheDisclaimer() {
         DisclaimerActivity disclaimer = fromHome(DisclaimerActivity.class, 0);
-        assertEquals("Disclaimer", text(disclaimer.findViewById(R.id.text11)));
+        assertEquals("Disclaimer", text(disclaimer, R.id.text11));
         LinearLayout content = disclaimer.findViewById(R.id.llayoutIntrotheapp);
         assertTrue(rowText((ViewGroup) content.getChildAt(0))
                 .startsWith("This mobile App is purely an educational material"));
@@ -200,8 +178,8 @@ public class OtherJobsTest {
     @Test
     public void camelDiseaseTileOpensItsChart() {
         Activity diseases = start(BeforeVaccinationCamelActivity.class, new Intent());
-        assertEquals("Camel", text(diseases.findViewById(R.id.TextWAWHdng)));
-        Intent next = tapCell(diseases, 1);
+        assertEquals("Camel", text(diseases, R.id.TextWAWHdng));
+        Intent next = tap(diseases, 1);
         assertEquals("2", next.getStringExtra("number"));
         Activity chart = start(VaccinationCamelActivity.class, next);
         LinearLayout cards = chart.findViewById(R.id.llayoutvccattlemain);
@@ -213,7 +191,7 @@ public class OtherJobsTest {
     public void yakVaccinePageListsItsMakers() {
         Intent intent = new Intent().putExtra("animal", "yakhs").putExtra("tradename", "Haemorrhagic septicemia Vaccine");
         Activity page = start(YakVaccineMainActivity.class, intent);
-        assertEquals("Haemorrhagic septicemia Vaccine", ((Button) page.findViewById(R.id.TextWAWHdng)).getText().toString());
+        assertEquals("Haemorrhagic septicemia Vaccine", text(page, R.id.TextWAWHdng));
         ListView list = page.findViewById(R.id.lv);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Haemorrhagic Septicaemia(H.S.)", text(row.findViewById(R.id.grid_text2)));
@@ -226,7 +204,7 @@ public class OtherJobsTest {
     public void vaccineAllPageListsEachCompanyOnItsOwnLine() {
         Intent intent = new Intent().putExtra("animal", "pigcsf").putExtra("tradename", "Swine Fever Vaccine");
         Activity page = start(VaccineAllMainActivity.class, intent);
-        assertEquals("Swine Fever Vaccine", text(page.findViewById(R.id.TextWAWHdng)));
+        assertEquals("Swine Fever Vaccine", text(page, R.id.TextWAWHdng));
         ListView list = page.findViewById(R.id.lv);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Classical Swine Fever", text(row.findViewById(R.id.grid_text2)));
