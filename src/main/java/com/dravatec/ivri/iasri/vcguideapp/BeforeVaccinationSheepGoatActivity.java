@@ -54,6 +54,12 @@ public class BeforeVaccinationSheepGoatActivity extends AppCompatActivity {
     int pprImages[] = {
 
             R.drawable.ppr,
+            R.drawable.sheeppox,
+            R.drawable.goatpox,
+            R.drawable.fmdgoat,
+            R.drawable.hs,
+            R.drawable.anthraxgoat,
+            R.drawable.etgoat
 
 
 
@@ -64,7 +70,13 @@ public class BeforeVaccinationSheepGoatActivity extends AppCompatActivity {
      */
     int sheepPoxImages[] = {
 
+            R.drawable.ppr,
             R.drawable.sheeppox,
+            R.drawable.goatpox,
+            R.drawable.fmdgoat,
+            R.drawable.hs,
+            R.drawable.anthraxgoat,
+            R.drawable.etgoat
 
 
 

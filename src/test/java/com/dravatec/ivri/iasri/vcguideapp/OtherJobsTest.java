@@ -1,5 +1,6 @@
 package com.dravatec.ivri.iasri.vcguideapp;
 
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.open;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.press;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.start;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
@@ -36,6 +37,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The manufacturer, team, address, helpline, links and disclaimer screens, and those only the host starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -185,6 +189,19 @@ public class OtherJobsTest {
         LinearLayout cards = chart.findViewById(R.id.llayoutvccattlemain);
         ViewGroup firstCard = (ViewGroup) ((ViewGroup) cards.getChildAt(0)).getChildAt(0);
         assertEquals("Anthrax", text(firstCard.getChildAt(1)));
+    }
+
+    @Test
+    public void sheepGoatDiseaseGridNamesEachDiseaseAndOpensTheTappedChart() {
+        Activity diseases = start(BeforeVaccinationSheepGoatActivity.class, new Intent().putExtra("number", "1"));
+        GridView grid = diseases.findViewById(R.id.grid);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            names.add(text(grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_text)));
+        }
+        assertEquals(Arrays.asList("Peste des petits ruminants", "Sheep pox", "Goat Pox", "Foot and Mouth Disease",
+                "Haemorrhagic Septicaemia", "Anthrax", "Enterotoxaemia(ET)"), names);
+        open(diseases, 2, "3", VaccinationSheepGoatActivity.class);
     }
 
     @Test
