@@ -6,11 +6,11 @@ import static com.dravatec.ivri.iasri.vcguideapp.Screens.rows;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.texts;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.tiles;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.GridView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,9 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * The Vaccination chart job: the animal grid, an animal's disease grid and one chart page of each
@@ -32,16 +30,6 @@ public class ChartJobsTest {
     @Before
     public void english() {
         ApplicationConstants.languageselected = "en";
-    }
-
-    /** The labels of a screen's grid cells, in order. */
-    private static List<String> tiles(Activity screen) {
-        GridView grid = screen.findViewById(R.id.grid);
-        List<String> labels = new ArrayList<>();
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            labels.addAll(texts(grid.getAdapter().getView(i, null, grid)));
-        }
-        return labels;
     }
 
     /** The chart grid of the home screen, then the animal tile: that animal's disease grid. */

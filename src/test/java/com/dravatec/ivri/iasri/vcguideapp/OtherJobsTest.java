@@ -5,6 +5,7 @@ import static com.dravatec.ivri.iasri.vcguideapp.Screens.press;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.start;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.tiles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,9 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** The manufacturer, team, address, helpline, links and disclaimer screens, and those only the host starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -194,13 +193,8 @@ public class OtherJobsTest {
     @Test
     public void sheepGoatDiseaseGridNamesEachDiseaseAndOpensTheTappedChart() {
         Activity diseases = start(BeforeVaccinationSheepGoatActivity.class, new Intent().putExtra("number", "1"));
-        GridView grid = diseases.findViewById(R.id.grid);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            names.add(text(grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_text)));
-        }
         assertEquals(Arrays.asList("Peste des petits ruminants", "Sheep pox", "Goat Pox", "Foot and Mouth Disease",
-                "Haemorrhagic Septicaemia", "Anthrax", "Enterotoxaemia(ET)"), names);
+                "Haemorrhagic Septicaemia", "Anthrax", "Enterotoxaemia(ET)"), tiles(diseases));
         open(diseases, 2, "3", VaccinationSheepGoatActivity.class);
     }
 

@@ -75,6 +75,16 @@ final class Screens {
         return found;
     }
 
+    /** The labels of a screen's grid cells, in order. */
+    static List<String> tiles(Activity screen) {
+        GridView grid = screen.findViewById(R.id.grid);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            labels.addAll(texts(grid.getAdapter().getView(i, null, grid)));
+        }
+        return labels;
+    }
+
     /** The non-empty texts of the page's row container, in order, each trimmed. */
     static List<String> rows(Activity page) {
         return texts(page.findViewById(R.id.llayoutvccattlemain));
