@@ -151,7 +151,7 @@ public class AddressVCMainActivity extends AppCompatActivity {
 
     String[] hindiRoles = {
             "संयुक्त निदेशक",
-            "Station In-charge"
+            "केन्द्र प्रभारी"
     };
 
     String[] englishRoles = {
