@@ -114,9 +114,9 @@ public class BeforeDogVaccinationActivity extends AppCompatActivity {
         gridView = (GridView) findViewById(R.id.grid);
 
         System.out.println("NUMBER    :::" + selectedNumber);
-        // selectedNumber must not be null here. That requires the previous screen to have set "31"
-        // or "32". With "32" the grid stays empty.
-        if (selectedNumber.equals("31")) {
+        // selectedNumber is null here unless the previous screen set "31" or "32". With null or
+        // "32" the grid stays empty.
+        if ("31".equals(selectedNumber)) {
             intenttext = "31";
             textView1.setText(to_be_used[1]);
             custom_grid adapterViewAndroid = new custom_grid(BeforeDogVaccinationActivity.this, to_be_used1, diseaseImages);
