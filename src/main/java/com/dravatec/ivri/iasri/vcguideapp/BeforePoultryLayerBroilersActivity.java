@@ -101,13 +101,15 @@ public class BeforePoultryLayerBroilersActivity extends AppCompatActivity  {
 
         Bundle bundle = getIntent().getExtras();
         // selectedNumber is a new field at this point, so this branch is always taken. The value
-        // comes from VaccinationChartBeforeActivity.intenttext.
+        // comes from VaccinationChartBeforeActivity.intenttext, or from the "number" extra when
+        // that is empty, as after a restart.
         if (selectedNumber == null) {
             if (VaccinationChartBeforeActivity.intenttext.equals("1") || VaccinationChartBeforeActivity.intenttext.equals("2")) {
                 System.out.println("" + VaccinationChartBeforeActivity.intenttext);
                 selectedNumber = VaccinationChartBeforeActivity.intenttext;
             }
-        } else {
+        }
+        if (selectedNumber == null) {
             selectedNumber = (String) bundle.get("number");
         }
 
