@@ -84,11 +84,14 @@ public class CamelVaccinationBeforeMainActivity extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         // diseaseName is not assigned earlier in onCreate, so the name comes from
-        // CamelVaccinationActivity.intentname. If that condition fails, diseaseName stays null and
-        // the equals checks below throw.
+        // CamelVaccinationActivity.intentname, or from the intent's name extra when that is empty.
+        // If neither gives a name, diseaseName stays null and the equals checks below throw.
         if(diseaseName == null){
             if(CamelVaccinationActivity.intentname != ""){
                 diseaseName = CamelVaccinationActivity.intentname;
+            }
+            else{
+                diseaseName = getIntent().getStringExtra("name");
             }
         }
         else{
