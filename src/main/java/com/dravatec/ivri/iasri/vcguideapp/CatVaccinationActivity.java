@@ -76,7 +76,7 @@ public class CatVaccinationActivity extends AppCompatActivity {
         Bundle bundle = intent.getExtras();
         // diseaseName selects the content block below. It must not be null when the comparisons
         // run, or equals throws.
-        if(diseaseName== null)
+        if(bundle == null || bundle.get("name") == null)
         {if(BeforeCatVaccinationActivity.intentname !="") {
             System.out.println("" + BeforeCatVaccinationActivity.intentname);
             diseaseName = BeforeCatVaccinationActivity.intentname;
