@@ -92,11 +92,13 @@ public class CatVaccinationBeforeMainActivity extends AppCompatActivity {
 
         //--------------String that has the title to be displayed---------------------------------------
         Bundle b = getIntent().getExtras();
-        // The name is taken from CatVaccinationActivity.intentname; it must end up non-null, since
-        // both group checks below call equals on it.
+        // The name is taken from CatVaccinationActivity.intentname, or from the name extra when that
+        // is empty; it must end up non-null, since both group checks below call equals on it.
         if (vaccineName == null) {
             if (CatVaccinationActivity.intentname != "") {
                 vaccineName = CatVaccinationActivity.intentname;
+            } else {
+                vaccineName = (String) b.get("name");
             }
         } else {
             vaccineName = (String) b.get("name");
