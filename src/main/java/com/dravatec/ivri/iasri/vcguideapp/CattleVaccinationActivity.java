@@ -540,6 +540,9 @@ public class CattleVaccinationActivity extends AppCompatActivity {
                 lblTextView.setGravity(Gravity.LEFT);
                 lblTextView.setTextSize(15);
                 lblTextView.setPadding(0, 5, 0, 5);
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    lblTextView.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
+                }
                 lblTextView.setText(to_be_used1[x]);       //label
                 lblTextView.setTextColor(getResources().getColor(R.color.dark_red));
                 linearLayout.addView(lblTextView);
@@ -588,11 +591,10 @@ public class CattleVaccinationActivity extends AppCompatActivity {
                 // The HS check depends on the language because only the English title has a
                 // bracketed suffix to strip.
                 if(ApplicationConstants.languageselected.equals("en")) {
-                    // In English this compares only the name without the bracketed suffix. A
-                    // caller that sent the full "Hemorrhagic Septicaemia(HS)" sees the HS cards
-                    // above, but this click starts nothing for it. The extra passed on is always
+                    // In English this accepts the name with or without the bracketed suffix,
+                    // as the HS cards above do. The extra passed on is always
                     // the full title, suffix included.
-                    if (selectedName.equals(to_be_used3[0].split("\\(")[0])) {
+                    if (selectedName.equals(to_be_used3[0].split("\\(")[0]) || selectedName.equals(to_be_used3[0])) {
                         intentname = to_be_used3[0];
                         intentcm = new Intent(CattleVaccinationActivity.this, CattleVaccinationBeforeMainActivity.class);
                         intentcm.putExtra("name", to_be_used3[0]);
