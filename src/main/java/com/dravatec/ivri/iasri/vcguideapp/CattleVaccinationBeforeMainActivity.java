@@ -117,16 +117,15 @@ public class CattleVaccinationBeforeMainActivity extends AppCompatActivity {
         textView.setText(string);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bundle_with_type = getIntent().getExtras();
-        // selectedName is an instance field that nothing sets before this point, so on every new
-        // instance it is null here. The name is therefore taken from
-        // CattleVaccinationActivity.intentname, and bundle_with_type is read only in the else
-        // branch. selectedName must be non-null by the first equals call below.
-        if (selectedName == null) {
+        // The name is taken from the "name" extra when the intent carries one, and otherwise from
+        // CattleVaccinationActivity.intentname. selectedName must be non-null by the first equals
+        // call below.
+        if (bundle_with_type != null && bundle_with_type.getString("name") != null) {
+            selectedName = bundle_with_type.getString("name");
+        } else {
             if (CattleVaccinationActivity.intentname != "") {
                 selectedName = CattleVaccinationActivity.intentname;
             }
-        } else {
-            selectedName = (String) bundle_with_type.get("name");
         }
         CardView card =(CardView)findViewById(R.id.card);
 
