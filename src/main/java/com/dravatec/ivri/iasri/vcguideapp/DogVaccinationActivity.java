@@ -172,16 +172,13 @@ public class DogVaccinationActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
-        // diseaseName has no initializer and nothing earlier in onCreate assigns it, so on a new
-        // instance this branch is the one taken. The name then comes from the static
-        // BeforeDogVaccinationActivity.intentname, not from the "name" extra. If nothing is
-        // assigned here, diseaseName stays null and the first diseaseName.equals call in the chain
-        // below throws NullPointerException.
-        if (diseaseName==null){
-            if (BeforeDogVaccinationActivity.intentname!=""){
+        // diseaseName has no initializer and nothing earlier in onCreate assigns it. The name
+        // comes from the static BeforeDogVaccinationActivity.intentname when it is set, and
+        // otherwise from the "name" extra. If neither gives a name, diseaseName stays null and
+        // the first diseaseName.equals call in the chain below throws NullPointerException.
+        if (diseaseName==null && BeforeDogVaccinationActivity.intentname!=""){
                 System.out.println(""+BeforeDogVaccinationActivity.intentname);
                 diseaseName=BeforeDogVaccinationActivity.intentname;
-            }
         }else{
             // Reads the "name" extra. getExtras() returns null when the starting intent carries no
             // extras, and extras.get would then throw.
