@@ -236,7 +236,7 @@ public class DogVaccinationBeforeMainActivity extends AppCompatActivity {
         // The extras are read only in the else branch below.
         Bundle extras = getIntent().getExtras();
         // Take the disease chosen on the disease list screen
-        if (vaccineName==null){
+        if (DogVaccinationActivity.intentname!=""){
             // This is a static field, so it holds whatever the list screen stored last, however
             // this activity was reached.
             String previousName = DogVaccinationActivity.intentname;
@@ -246,8 +246,8 @@ public class DogVaccinationBeforeMainActivity extends AppCompatActivity {
         }
         else {
 
-            // Takes the disease name from the "name" extra. This path runs only when vaccineName
-            // was already set before this point.
+            // Takes the disease name from the "name" extra. This path runs only when the list
+            // screen's static name is still empty.
             vaccineName = (String) extras.get("name");
         }
         CardView cardView = (CardView) findViewById(R.id.card);
