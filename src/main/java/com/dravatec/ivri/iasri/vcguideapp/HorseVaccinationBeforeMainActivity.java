@@ -130,12 +130,14 @@ public class HorseVaccinationBeforeMainActivity extends AppCompatActivity {
         Bundle extras = intent.getExtras();
 
         // vaccineName is a new field on each onCreate. Here it takes the static name left by
-        // HorseVaccinationActivity, which must be one of the four vaccine names matched below.
+        // HorseVaccinationActivity, or the "name" extra when that is empty; either must be one of
+        // the four vaccine names matched below.
         if(vaccineName == null){
             if (HorseVaccinationActivity.intentname != "") {
                 vaccineName = HorseVaccinationActivity.intentname;
             }
-        }else{
+        }
+        if(vaccineName == null){
             vaccineName = (String) extras.get("name");
         }
         CardView cv1=findViewById(R.id.card);
