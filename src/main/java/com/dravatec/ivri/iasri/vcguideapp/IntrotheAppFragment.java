@@ -103,7 +103,7 @@ public class IntrotheAppFragment extends Fragment {
             activeStrings = alternateStrings.clone();
             imgView3.setVisibility(View.VISIBLE);
         }
-        if(ApplicationConstants.languageselected.equals("en"))
+        else
         {
             activeStrings = englishStrings.clone();
             imgView3.setVisibility(View.GONE);
