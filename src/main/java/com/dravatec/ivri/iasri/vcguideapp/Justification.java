@@ -55,13 +55,14 @@ public class Justification {
                         float eachSpaceWidth = (textViewWidth - removeSpaceWidth) / spaceCount;
 
                         SpannableString spannableString = new SpannableString(lineString);
+                        int leadingSpaces = lineString.indexOf(trimSpaceText);
                         for (int j = 0; j < trimSpaceText.length(); j++) {
                             char c = trimSpaceText.charAt(j);
                             if (c == ' ') {
                                 Drawable drawable = new ColorDrawable(0x00ffffff);
                                 drawable.setBounds(0, 0, (int) eachSpaceWidth, 0);
                                 ImageSpan span = new ImageSpan(drawable);
-                                spannableString.setSpan(span, j, j + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                spannableString.setSpan(span, leadingSpaces + j, leadingSpaces + j + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                         }
                         builder.append(spannableString);
