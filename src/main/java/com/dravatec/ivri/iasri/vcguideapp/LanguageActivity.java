@@ -182,21 +182,27 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
         }
         if(ApplicationConstants.languageselected.equals("pb"))
         {
+            to_be_used = languagePunjabi.clone();
         }
         if(ApplicationConstants.languageselected.equals("asm"))
         {
+            to_be_used = languageAssamiya.clone();
         }
         if(ApplicationConstants.languageselected.equals("b"))
         {
+            to_be_used = languageBengali.clone();
         }
         if(ApplicationConstants.languageselected.equals("guj"))
         {
+            to_be_used = languageGujarati.clone();
         }
         if(ApplicationConstants.languageselected.equals("tamil"))
         {
+            to_be_used = languageTamil.clone();
         }
         if(ApplicationConstants.languageselected.equals("malya"))
         {
+            to_be_used = languageMalyalam.clone();
         }
         System.out.println("Language written "+to_be_used[0]);
 
