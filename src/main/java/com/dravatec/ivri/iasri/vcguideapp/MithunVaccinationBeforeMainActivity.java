@@ -112,11 +112,13 @@ public class MithunVaccinationBeforeMainActivity extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         // On a new instance selectedName starts as null, so this branch runs and the name comes
-        // from the static field in MithunVaccinationActivity. That field must already hold a name
-        // by the time this screen opens.
+        // from the static field in MithunVaccinationActivity, or from the "name" extra when that
+        // field is empty.
         if (selectedName == null) {
             if(MithunVaccinationActivity.intentname != "") {
                 selectedName = MithunVaccinationActivity.intentname;
+            } else {
+                selectedName = (String) extras.get("name");
             }
         } else {
 
