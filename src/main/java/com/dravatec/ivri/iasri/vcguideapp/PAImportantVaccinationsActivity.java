@@ -117,9 +117,12 @@ public class PAImportantVaccinationsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final Bundle gotBasket = getIntent().getExtras();
-        // On a fresh instance this field is still null, so the choice comes from
+        // The "number" extra is read first. If it is missing, the choice comes from
         // VaccinationChartBeforeActivity.intenttext. Only "1" or "2" is accepted. Anything else
         // leaves selectedNumber null, and the equals call below throws.
+        if (gotBasket != null) {
+            selectedNumber = (String) gotBasket.get("number");
+        }
         if (selectedNumber == null) {
             if (VaccinationChartBeforeActivity.intenttext.equals("1") || VaccinationChartBeforeActivity.intenttext.equals("2")) {
                 System.out.println("" + VaccinationChartBeforeActivity.intenttext);

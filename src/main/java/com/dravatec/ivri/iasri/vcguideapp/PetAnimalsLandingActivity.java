@@ -104,11 +104,12 @@ public class PetAnimalsLandingActivity extends AppCompatActivity {
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                    // Passes the tapped label as the "name" extra.
+                    // Passes the tapped label as the "name" extra and the code as the "number" extra.
                     if (position == 0) {
                         String favouriteCartoon = to_be_used1[position];
                         Intent intent = new Intent(PetAnimalsLandingActivity.this, PAImportantVaccinationsActivity.class);
                         intent.putExtra("name", favouriteCartoon);
+                        intent.putExtra("number", "1");
                         startActivity(intent);
                     }
                     if (position == 1) {
@@ -145,6 +146,7 @@ public class PetAnimalsLandingActivity extends AppCompatActivity {
                         String favouriteCartoon = to_be_used1[position];
                         Intent intent = new Intent(PetAnimalsLandingActivity.this, PAImportantVaccinationsActivity.class);
                         intent.putExtra("name", favouriteCartoon);
+                        intent.putExtra("number", "2");
                         startActivity(intent);
                     }
                     if (position == 1) {
