@@ -12,7 +12,7 @@ public class PermissionCheck {
 
     /**
      * The context must be an Activity, or the cast throws. If either storage permission is
-     * missing, both are requested, in separate calls with request codes 0 and 1.
+     * missing, both are requested together, in one call with request code 0.
      */
     public static void check_permissions(Context context) {
         Activity activity = (Activity) context;
@@ -20,8 +20,7 @@ public class PermissionCheck {
         int perms2 = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
         if (perms != PackageManager.PERMISSION_GRANTED
                 || perms2 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
         }
     }
 
