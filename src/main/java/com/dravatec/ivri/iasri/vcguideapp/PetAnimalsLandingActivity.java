@@ -80,14 +80,15 @@ public class PetAnimalsLandingActivity extends AppCompatActivity {
         textView.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
-        // The code is read from the static VaccinationChartBeforeActivity.intenttext, not from an
-        // intent extra. Values other than "1" and "2" are not taken.
+        // The code is read from the static VaccinationChartBeforeActivity.intenttext, or else from
+        // the "number" intent extra. Other static values are not taken.
         if(selectedNumber==null) {
             if ((VaccinationChartBeforeActivity.intenttext.equals("1"))||(VaccinationChartBeforeActivity.intenttext.equals("2"))) {
                 System.out.println(""+VaccinationChartBeforeActivity.intenttext);
                 selectedNumber = VaccinationChartBeforeActivity.intenttext;
             }
-        }else{
+        }
+        if(selectedNumber==null) {
             selectedNumber = (String) extras.get("number");
         }
         Button TextWAWHdng = (Button)findViewById(R.id.TextWAWHdng);
