@@ -27,7 +27,7 @@ public class PetAnimalsVaccinationTLActivity extends AppCompatActivity {
      * vaccine strings is shown as is; nothing splits on it.
      */
     String[] englishTexts = {"Vaccination Guide","Vaccination Time Line \nDog","Vaccination Time Line \nCats","6-8 weeks","DHPPi Combined-Primary> Corona-Primary","10-12 weeks","DHPPi Combined-Booster> Corona-Booster> Leptospira-Primary","12-16 weeks","DHPPi Combined-Booster> Corona-Booster> Leptospira-Booster> Rabies-Primary","1 year","All Booster","Annual vaccination","Annual Booster","8-10 weeks","FVRCP Primary","11-13 weeks","FVRCP First Booster","14-16 weeks","FVRCP Second Booster> Rabies-Primary","18-20 weeks","Rabies Booster","Annual vaccination","FVRCP and Rabies annual booster"};
-    String[] hindiTexts = {"टीकाकरण गाइड","टीकाकरण की समय सारणी \nकुत्ते","टीकाकरण की समय सारणी \nबिल्लियाँ","6-8 सप्ताह पर","डीएचपीपीआई संयुक्त प्राथमिक>कोरोना प्राथमिक","10-12 सप्ताह पर","डीएचपीपीआई संयुक्त बूस्टर>कोरोना प्राथमिक>लेप्टोस्पाइरा प्राथमिक","12-16 सप्ताह पर","डीएचपीपीआई संयुक्त बूस्टर>कोरोना बूस्टर>लेप्टोस्पाइरा बूस्टररेबीज प्राथमिक","1 वर्ष पर","सभी बूस्टर","प्रति वर्ष","बार्षिक बूस्टर","8-10 सप्ताह","एफवीआरसीपी प्राथमिक","11-13 सप्ताह","एफवीआरसीपी प्रथम बूस्टर","14-16 सप्ताह","एफवीआरसीपी द्वितीय बूस्टर>रेबीज-प्राथामिक","18-20 सप्ताह","रेबीज बूस्टर","प्रतिवर्ष","वार्षिक बूस्टर एफवीआरसीपी एवं रेबीज"};
+    String[] hindiTexts = {"टीकाकरण गाइड","टीकाकरण की समय सारणी \nकुत्ते","टीकाकरण की समय सारणी \nबिल्लियाँ","6-8 सप्ताह पर","डीएचपीपीआई संयुक्त प्राथमिक>कोरोना प्राथमिक","10-12 सप्ताह पर","डीएचपीपीआई संयुक्त बूस्टर>कोरोना बूस्टर>लेप्टोस्पाइरा प्राथमिक","12-16 सप्ताह पर","डीएचपीपीआई संयुक्त बूस्टर>कोरोना बूस्टर>लेप्टोस्पाइरा बूस्टर>रेबीज प्राथमिक","1 वर्ष पर","सभी बूस्टर","प्रति वर्ष","बार्षिक बूस्टर","8-10 सप्ताह","एफवीआरसीपी प्राथमिक","11-13 सप्ताह","एफवीआरसीपी प्रथम बूस्टर","14-16 सप्ताह","एफवीआरसीपी द्वितीय बूस्टर>रेबीज-प्राथामिक","18-20 सप्ताह","रेबीज बूस्टर","प्रतिवर्ष","वार्षिक बूस्टर एफवीआरसीपी एवं रेबीज"};
     public static String intenttext = "";
     public String[] to_be_used;
 
@@ -60,11 +60,14 @@ public class PetAnimalsVaccinationTLActivity extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         // The code is taken from PetAnimalsLandingActivity.intenttext, which the landing screen
-        // sets just before starting this one. Only "111" and "112" are taken.
+        // sets just before starting this one, or else from the intent's "number" extra. Only
+        // "111" and "112" are shown.
         if(selectedNumber==null) {
             if ((PetAnimalsLandingActivity.intenttext.equals("111"))||(PetAnimalsLandingActivity.intenttext.equals("112"))) {
                 System.out.println(""+PetAnimalsLandingActivity.intenttext);
                 selectedNumber = PetAnimalsLandingActivity.intenttext;
+            } else {
+                selectedNumber = extras.getString("number");
             }
         }else{
             selectedNumber = (String) extras.get("number");
