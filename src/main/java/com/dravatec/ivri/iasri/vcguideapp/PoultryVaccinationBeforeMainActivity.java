@@ -137,13 +137,17 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
         Bundle bundle = getIntent().getExtras();
 
         // currentName is only assigned in this method, so on a new instance it is still null here
-        // and the disease name is taken from PoultryVaccinationActivity.intentname rather than
-        // from the intent extras.
+        // and the disease name is taken from PoultryVaccinationActivity.intentname, or from the
+        // intent's "name" extra when that is empty.
         if(currentName==null)
         {
             if(PoultryVaccinationActivity.intentname!="")
             {
                 currentName = PoultryVaccinationActivity.intentname;
+            }
+            else
+            {
+                currentName = getIntent().getStringExtra("name");
             }
         }
         else
