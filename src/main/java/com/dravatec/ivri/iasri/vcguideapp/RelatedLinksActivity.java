@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -86,7 +85,7 @@ public class RelatedLinksActivity extends AppCompatActivity {
 		textViewAppLink1.setTextColor(Color.parseColor("#0080ff"));
 
 		textViewAppLink1.setClickable(true);
-		textViewAppLink1.setMovementMethod(LinkMovementMethod.getInstance());
+		textViewAppLink1.setMovementMethod(null);
 		// The first link uses label [2] with URL [5]. The second uses [3] with [6], and the third
 		// uses [4] with [7].
 		String linkHtml = "<a href='" + to_be_used[5] + "'>" + to_be_used[2]
@@ -110,8 +109,8 @@ public class RelatedLinksActivity extends AppCompatActivity {
 						RelatedLinksActivity.this
 								.startActivity(appStoreIntent);
 					} catch (android.content.ActivityNotFoundException anfe) {
-						Intent webIntent = new Intent(Intent.ACTION_VIEW,
-								Uri.parse(RelatedLinksActivity.this.to_be_used[5]));
+						Intent webIntent = Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+								Uri.parse(RelatedLinksActivity.this.to_be_used[5])), null);
 						RelatedLinksActivity.this.startActivity(webIntent);
 					}
 
@@ -128,7 +127,7 @@ public class RelatedLinksActivity extends AppCompatActivity {
 		linkTextView2.setTextColor(Color.parseColor("#0080ff"));
 
 		linkTextView2.setClickable(true);
-		linkTextView2.setMovementMethod(LinkMovementMethod.getInstance());
+		linkTextView2.setMovementMethod(null);
 		String linkHtml2 = "<a href='" + to_be_used[6] + "'>" + to_be_used[3]
 				+ "</a>";
 		linkTextView2.setText(Html.fromHtml(linkHtml2));
@@ -148,8 +147,8 @@ public class RelatedLinksActivity extends AppCompatActivity {
 						RelatedLinksActivity.this
 								.startActivity(appStoreIntent);
 					} catch (android.content.ActivityNotFoundException anfe) {
-						Intent webIntent = new Intent(Intent.ACTION_VIEW,
-								Uri.parse(RelatedLinksActivity.this.to_be_used[6]));
+						Intent webIntent = Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+								Uri.parse(RelatedLinksActivity.this.to_be_used[6])), null);
 						RelatedLinksActivity.this.startActivity(webIntent);
 					}
 
@@ -165,7 +164,7 @@ public class RelatedLinksActivity extends AppCompatActivity {
 		linkTextView3.setTextColor(Color.parseColor("#0080ff"));
 
 		linkTextView3.setClickable(true);
-		linkTextView3.setMovementMethod(LinkMovementMethod.getInstance());
+		linkTextView3.setMovementMethod(null);
 		String linkHtml3 = "<a href='" + to_be_used[7] + "'>" + to_be_used[4]
 				+ "</a>";
 		linkTextView3.setText(Html.fromHtml(linkHtml3));
@@ -185,8 +184,8 @@ public class RelatedLinksActivity extends AppCompatActivity {
 						RelatedLinksActivity.this
 								.startActivity(appStoreIntent);
 					} catch (android.content.ActivityNotFoundException anfe) {
-						Intent webIntent = new Intent(Intent.ACTION_VIEW,
-								Uri.parse(RelatedLinksActivity.this.to_be_used[7]));
+						Intent webIntent = Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+								Uri.parse(RelatedLinksActivity.this.to_be_used[7])), null);
 						RelatedLinksActivity.this.startActivity(webIntent);
 					}
 
@@ -283,7 +282,7 @@ public class RelatedLinksActivity extends AppCompatActivity {
 
 			boolean isnetwork = ConnectionStatusCheck
 					.haveNetworkConnection(RelatedLinksActivity.this);
-			if (isnetwork) {
+			if (!isnetwork) {
 
 				ShowDialog.messageDialog(RelatedLinksActivity.this,
 						"Please Check Internet Connection", "Attention");
