@@ -98,6 +98,8 @@ public class SplashLoad extends AppCompatActivity {
 
     private void startApp() {
 
+        if (SplashLoad.this.isDestroyed())
+            return;
         Intent mainIntent = new Intent(SplashLoad.this, MainActivity.class);
         SplashLoad.this.startActivity(mainIntent);
         SplashLoad.this.finish();
@@ -105,6 +107,8 @@ public class SplashLoad extends AppCompatActivity {
 
     private void startApps() {
 
+        if (SplashLoad.this.isDestroyed())
+            return;
         Intent mainIntent = new Intent(SplashLoad.this, LanguageActivity.class);
         SplashLoad.this.startActivity(mainIntent);
         SplashLoad.this.finish();
