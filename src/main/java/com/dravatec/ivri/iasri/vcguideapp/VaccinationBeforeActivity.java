@@ -166,8 +166,8 @@ public class VaccinationBeforeActivity extends AppCompatActivity {
             Bundle extras = getIntent().getExtras();
             // selectedCategory is a field that is still null at this point of onCreate, so the
             // category comes from the static VaccinationActivity.intenttext. That value is
-            // accepted only when it is one of "11" to "19". It must hold one of these codes before
-            // this activity starts, because selectedCategory is used below without a null check.
+            // accepted only when it is one of "11" to "19". Otherwise the "number" extra of the
+            // intent is used, because selectedCategory is used below without a null check.
             if(selectedCategory == null){
                 if( VaccinationActivity.intenttext.equals("11") || VaccinationActivity.intenttext.equals("12") || VaccinationActivity.intenttext.equals("13") ||
                         VaccinationActivity.intenttext.equals("14") ||  VaccinationActivity.intenttext.equals("15") || VaccinationActivity.intenttext.equals("16") ||
@@ -176,7 +176,7 @@ public class VaccinationBeforeActivity extends AppCompatActivity {
                     selectedCategory = VaccinationActivity.intenttext;
                 }
             }
-            else{
+            if(selectedCategory == null){
                 // Reads the "number" extra as a String. The pet branch below sends "number" to
                 // other activities as an int.
                 selectedCategory = (String) extras.get("number");
