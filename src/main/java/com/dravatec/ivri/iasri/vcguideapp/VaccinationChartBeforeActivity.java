@@ -147,12 +147,14 @@ public class VaccinationChartBeforeActivity extends AppCompatActivity {
 
         // selectedChartId is an instance field and nothing assigns it before this point, so this
         // check sees null. The chart is therefore taken from the static intenttext of
-        // VaccinationChartActivity, and the intent extras are read only in the else branch.
+        // VaccinationChartActivity, and the intent extras are read when that gives no chart id.
         if(selectedChartId==null){
             // Only the ids "21" to "29" are copied into selectedChartId. Each id picks one animal
             // category in the chain of branches below.
             if(VaccinationChartActivity.intenttext.equals("21") || VaccinationChartActivity.intenttext.equals("22") || VaccinationChartActivity.intenttext.equals("23") ||  VaccinationChartActivity.intenttext.equals("24") ||VaccinationChartActivity.intenttext.equals("25")||VaccinationChartActivity.intenttext.equals("26")||VaccinationChartActivity.intenttext.equals("27")||VaccinationChartActivity.intenttext.equals("28")||VaccinationChartActivity.intenttext.equals("29")) {
                 selectedChartId = VaccinationChartActivity.intenttext;
+            }else{
+                selectedChartId = (String) extras.get("number");
             }
         }else{
             selectedChartId = (String) extras.get("number");
