@@ -122,11 +122,11 @@ public class YakVaccinationBeforeMainActivity extends AppCompatActivity {
             }
         });
 
-        // diseaseName has no initialiser, so at this point it is taken from
-        // YakVaccinationActivity.intentname. That must be set before this activity starts, or the
-        // equals calls below throw.
+        // diseaseName is taken from the "name" extra, or, when that is absent, from
+        // YakVaccinationActivity.intentname. One of them must be set before this activity starts,
+        // or the equals calls below throw.
         Bundle bundle = getIntent().getExtras();
-        if(diseaseName==null){
+        if(bundle==null||bundle.get("name")==null){
             if(YakVaccinationActivity.intentname!=""){
                 diseaseName=YakVaccinationActivity.intentname;
             }
