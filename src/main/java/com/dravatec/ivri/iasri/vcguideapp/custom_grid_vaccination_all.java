@@ -98,8 +98,8 @@ public class custom_grid_vaccination_all extends BaseAdapter {
         textViewAndroid6.setText("Type of vaccine");
         textViewAndroid7.setText("Dose and Route");
 
-        // a value holding "[" is a JSON array with one entry per line of text
-        if (companies[position].contains("[")) {
+        // a value beginning with "[" is a JSON array with one entry per line of text
+        if (companies[position].trim().startsWith("[")) {
 
             try {
                 JSONTokener tokener = new JSONTokener(companies[position]);
@@ -183,7 +183,7 @@ public class custom_grid_vaccination_all extends BaseAdapter {
 
 
         // Same scheme for vaccineTypes, reading the "typeofvaccine" key into lnr1.
-        if (vaccineTypes[position].contains("[")) {
+        if (vaccineTypes[position].trim().startsWith("[")) {
 
             try {
                 JSONTokener tokener = new JSONTokener(vaccineTypes[position]);
@@ -252,7 +252,7 @@ public class custom_grid_vaccination_all extends BaseAdapter {
 
 
         // Same scheme for doseRoutes, reading the "doseroute" key into lnr2.
-        if (doseRoutes[position].contains("[")) {
+        if (doseRoutes[position].trim().startsWith("[")) {
 
             try {
                 JSONTokener tokener = new JSONTokener(doseRoutes[position]);
