@@ -93,9 +93,9 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 linLayout.addView(view_line);
 
 
-            // Every row gets web3.length cards. Each card shows four labelled values: vaccine,
-            // first vaccination, booster and repeated vaccination.
-            for (int i=0; i<web3.length; i++) {
+            // Every row gets one card per web3 entry from its position onward. Each card shows
+            // four labelled values: vaccine, first vaccination, booster and repeated vaccination.
+            for (int i=0; position+i<web3.length; i++) {
 
                 CardView cardViewlogo= new CardView(mContext);
                 LinearLayout.LayoutParams relativeParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -158,29 +158,29 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                     textViewDiseaseName3.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName3.setJustified(false);
-                // a value given as a JSON array shows the entry of its first object
+                // a value given as a JSON array shows the entry of the object at the card's index
                 if(web2[position].contains("[")) {
                     try {
-                        // The whole string is parsed as one JSON value. Only element 0 and its
+                        // The whole string is parsed as one JSON value. Element i and its
                         // "vaccine" key are used, and optString gives an empty string when the key
-                        // is missing. An empty array or a JSONException leaves the text unset.
+                        // is missing. An array with no element i, a value that is not an array of
+                        // objects, or a JSONException leaves the text unset.
                         JSONArray names=(JSONArray)new JSONTokener(web2[position]).nextValue();
                         System.out.println("PPPPPPPPPPPP :"+ names.length());
-                        if (names.length() > 0)
+                        if (names.length() > i)
                         {
-                            String vaccinname=((JSONObject) names.get(0)).optString("vaccine");
+                            String vaccinname=((JSONObject) names.get(i)).optString("vaccine");
                             System.out.println("VACCINE :"+vaccinname);
 
                             textViewDiseaseName3.setText(vaccinname);
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | ClassCastException e) {
 
                     }
                 }
                 else {
                     // Plain values are read at position + i. For row 2 with three cards this reads
-                    // web2[2], web2[3] and web2[4], so web2 needs at least position + web3.length
-                    // entries.
+                    // web2[2], web2[3] and web2[4], so web2 needs at least web3.length entries.
                     textViewDiseaseName3.setText(web2[position+i]);
                 }
 
@@ -221,18 +221,18 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 }
                 textViewDiseaseName4_2.setJustified(false);
                 // The same JSON rule as the vaccine value, read from the "1stvaccination" key of
-                // the first object.
+                // the object at the card's index.
                 if(web3[position].contains("[")) {
                     try {
                         JSONArray names=(JSONArray)new JSONTokener(web3[position]).nextValue();
                         System.out.println("PPPPPPPPPPPP :"+ names.length());
-                        if (names.length() > 0)
+                        if (names.length() > i)
                         {
-                            String vaccinname=((JSONObject) names.get(0)).optString("1stvaccination");
+                            String vaccinname=((JSONObject) names.get(i)).optString("1stvaccination");
                             System.out.println("IST VACCINE :"+vaccinname);
                             textViewDiseaseName4_2.setText(vaccinname);
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | ClassCastException e) {
 
                     }
 
@@ -276,24 +276,24 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                     textViewDiseaseName5_2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName5_2.setJustified(false);
-                // The same JSON rule, read from the "booster" key of the first object.
+                // The same JSON rule, read from the "booster" key of the object at the card's index.
                 if(web4[position].contains("[")) {
                     try {
                         JSONArray names=(JSONArray)new JSONTokener(web4[position]).nextValue();
                         System.out.println("PPPPPPPPPPPP :"+ names.length());
-                        if (names.length() > 0)
+                        if (names.length() > i)
                         {
-                            String vaccinname=((JSONObject) names.get(0)).optString("booster");
+                            String vaccinname=((JSONObject) names.get(i)).optString("booster");
                             System.out.println("BOSTER :"+vaccinname);
                             textViewDiseaseName5_2.setText(vaccinname);
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | ClassCastException e) {
 
                     }
                 }
                 else {
-                    // This uses the same position + i offset; web4 needs at least position +
-                    // web3.length entries.
+                    // This uses the same position + i offset; web4 needs at least web3.length
+                    // entries.
                     textViewDiseaseName5_2.setText(web4[position+i]);
                 }
                 linLayout2.addView(textViewDiseaseName5_2);
@@ -330,21 +330,22 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                     textViewDiseaseName6_2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName6_2.setJustified(false);
-                // The same JSON rule, read from the "repeatedvaccination" key of the first object.
+                // The same JSON rule, read from the "repeatedvaccination" key of the object at the
+                // card's index.
                 if(web5[position].contains("[")) {
                     try {
                         JSONArray names=(JSONArray)new JSONTokener(web5[position]).nextValue();
                         System.out.println("PPPPPPPPPPPP :"+ names.length());
-                        if (names.length() > 0)
+                        if (names.length() > i)
                         {
-                            String vaccinname=((JSONObject) names.get(0)).optString("repeatedvaccination");
+                            String vaccinname=((JSONObject) names.get(i)).optString("repeatedvaccination");
                             System.out.println("R VACCINT :"+vaccinname);
                             textViewDiseaseName6_2.setText(vaccinname);
 
 
                         }
                     }
-                    catch (JSONException e) {
+                    catch (JSONException | ClassCastException e) {
 
                     }
 
@@ -352,8 +353,8 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 }
                 else
                 {
-                    // This uses the same position + i offset; web5 needs at least position +
-                    // web3.length entries.
+                    // This uses the same position + i offset; web5 needs at least web3.length
+                    // entries.
                     textViewDiseaseName6_2.setText(web5[position+i]);
                 }
                 linLayout2.addView(textViewDiseaseName6_2);
