@@ -16,7 +16,8 @@ import androidx.cardview.widget.CardView;
 
 /**
  * Adapter for vaccine details. Each row shows the disease and trade name from web1 and web2 at the
- * row position, then one card per web3 entry with company, vaccine type, and dose and route.
+ * row position, then one card per web3 entry from that position on, with company, vaccine type,
+ * and dose and route.
  */
 public class custom_grid_vaccine extends BaseAdapter {
     private Context mContext;
@@ -86,8 +87,8 @@ public class custom_grid_vaccine extends BaseAdapter {
 
         linLayout.addView(view_line);
 
-        // Every row gets web3.length cards, whatever its position.
-        for (int i=0; i<web3.length; i++) {
+        // Every row gets one card per web3 entry from its position onward.
+        for (int i=0; position+i<web3.length; i++) {
 
             CardView cardViewlogo= new CardView(mContext);
             LinearLayout.LayoutParams relativeParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -180,7 +181,7 @@ public class custom_grid_vaccine extends BaseAdapter {
         }
         textViewDiseaseName4_2.setJustified(false);
 
-            // web4 and web5 need at least position + web3.length entries. For example, row 1 with
+            // web4 and web5 need at least web3.length entries. For example, row 1 with
             // two cards reads web4[1] and web4[2].
             textViewDiseaseName4_2.setText(web4[position+i]);
 
