@@ -39,12 +39,12 @@ public class custom_grid_vaccine_manufacutrer extends BaseAdapter {
     }
     @Override
     public int getCount() {
-        // The row count comes from web2, so web3 and web4 must hold at least as many entries.
+        // The row count comes from web2; when given, web3 and web4 must hold at least as many entries.
         return web2.length;
     }
     @Override
     public Object getItem(int position) {
-        return web2.length;
+        return web2[position];
     }
     @Override
     public long getItemId(int position) {
@@ -76,8 +76,8 @@ public class custom_grid_vaccine_manufacutrer extends BaseAdapter {
 
 
       txtView2.setText(web2[position]);
-            txtView4.setText(web3[position]);
-            txtView6.setText(web4[position]);
+            txtView4.setText(position < web3.length ? web3[position] : "");
+            txtView6.setText(position < web4.length ? web4[position] : "");
 
 
         Justification.justify((TextView) txtView2);
