@@ -97,7 +97,7 @@ public class BeforeCatVaccinationActivity extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         // selectedNumber is a new field and is always null here, so the value comes from
-        // VaccinationBeforeActivity.intenttext, which must be "31" or "32" by this point.
+        // VaccinationBeforeActivity.intenttext, or stays null unless that is "31" or "32".
         if (selectedNumber == null) {
             if (VaccinationBeforeActivity.intenttext.equals("31") || VaccinationBeforeActivity.intenttext.equals("32")) {
                 System.out.println("" + VaccinationBeforeActivity.intenttext);
@@ -116,8 +116,8 @@ public class BeforeCatVaccinationActivity extends AppCompatActivity {
 
 
 
-        // Only "32" fills the grid; with "31" the screen shows no items.
-        if(selectedNumber.equals("32")){
+        // Only "32" fills the grid; with "31" or null the screen shows no items.
+        if("32".equals(selectedNumber)){
 
             // intenttext is static, so this value stays set after the screen closes.
             intenttext="32";

@@ -76,14 +76,15 @@ public class BeforePoultryLayersActivity extends AppCompatActivity {
         final TextView t1=(TextView)findViewById(R.id.text);
         Bundle extras = getIntent().getExtras();
         // selectedNumber is copied from PetAnimalsLandingActivity.intenttext only when that value
-        // is "1" or "2". Otherwise it stays null and the equals call below throws.
+        // is "1" or "2". Otherwise it comes from the "number" extra.
         if(selectedNumber==null){
             System.out.println("hello 1");
             if(PetAnimalsLandingActivity.intenttext.equals("1")||PetAnimalsLandingActivity.intenttext.equals("2")){
                 System.out.println(""+PetAnimalsLandingActivity.intenttext);
                 selectedNumber=PetAnimalsLandingActivity.intenttext;
             }
-        }else {
+        }
+        if(selectedNumber==null){
             selectedNumber=(String) extras.get("number");
         }
         // "1" lists the detail rows and leads to PetAnimalVCalcActivity. "2" lists the schedule

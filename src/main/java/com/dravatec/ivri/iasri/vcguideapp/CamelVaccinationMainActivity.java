@@ -162,22 +162,23 @@ public class CamelVaccinationMainActivity extends AppCompatActivity {
         // dereferences it without a check.
         final Bundle extras = getIntent().getExtras();
         // On a new activity the field is still null at this point. The name is then taken from the
-        // static field on CamelVaccinationBeforeMainActivity.
+        // static field on CamelVaccinationBeforeMainActivity, or from the "name" extra when that is
+        // empty.
         if(diseaseName == null){
             if (CamelVaccinationBeforeMainActivity.intentname != "") {
                 diseaseName = CamelVaccinationBeforeMainActivity.intentname;
             }
         }
-        else{
+        if(diseaseName == null){
             diseaseName = (String) extras.get("name");
         }
         // The field starts at 0. It takes the static section number only when that number is
-        // non-zero, and if it stays 0 no section below matches.
+        // non-zero, and otherwise the "number" extra.
         if(sectionNumber == 0){
             if(CamelVaccinationBeforeMainActivity.intentnumber != 0) {
                 sectionNumber = CamelVaccinationBeforeMainActivity.intentnumber;
             }}
-        else{
+        if(sectionNumber == 0){
             sectionNumber = (int) extras.get("number");
             }
         Button topic1 = (Button) findViewById(R.id.TextWAWHdng);

@@ -398,7 +398,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
                 selectedLanguage = intentname;
             }
         }
-        else {
+        if (selectedLanguage == null) {
             // The (String) cast throws ClassCastException if the "name" extra holds another type.
             selectedLanguage= (String) extras.get("name");
         }
@@ -411,7 +411,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
                 selectedNumber = intentnumber;
             }
         }
-        else {
+        if (selectedNumber== 0) {
             // The (int) cast unboxes an Integer. A missing "number" extra makes this throw
             // NullPointerException, and a non-Integer extra throws ClassCastException.
             selectedNumber= (int) extras.get("number");

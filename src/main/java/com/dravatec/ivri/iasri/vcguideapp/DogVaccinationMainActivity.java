@@ -88,8 +88,12 @@ public class DogVaccinationMainActivity extends AppCompatActivity {
         textvaccineid.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // As on the sibling screens, the disease comes from the static the list screen sets just
-        // before it starts this one; the trade name comes from the "trade" extra.
+        // before it starts this one, or from the "name" extra when that is empty; the trade name
+        // comes from the "trade" extra.
         diseaseName = DogVaccinationBeforeMainActivity.intentname;
+        if (diseaseName.isEmpty()) {
+            diseaseName = getIntent().getStringExtra("name");
+        }
         String tradeName = getIntent().getExtras().get("trade").toString().trim();
         Button TextWAWHdng = (Button) findViewById(R.id.TextWAWHdng);
         TextWAWHdng.setText(tradeName);

@@ -108,7 +108,8 @@ public class HorseVaccinationMainActivity extends AppCompatActivity {
 				diseaseName =HorseVaccinationBeforeMainActivity. intentname;
 			}
 
-		}else{
+		}
+		if(diseaseName==null){
 			diseaseName = (String) b.get("name");
 		}
 
@@ -120,7 +121,8 @@ public class HorseVaccinationMainActivity extends AppCompatActivity {
 				intentNumber =HorseVaccinationBeforeMainActivity.intentnumber;
 			}
 
-		}else{
+		}
+		if(intentNumber==0){
 			intentNumber= (int) b.get("number");
 		}
 

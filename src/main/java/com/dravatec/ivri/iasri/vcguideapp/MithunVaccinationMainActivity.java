@@ -192,24 +192,24 @@ public class MithunVaccinationMainActivity extends AppCompatActivity {
         if (diseaseName == null) {
             // diseaseName has not been assigned yet in this new activity, so it is null here. It
             // therefore takes its value from the static
-            // MithunVaccinationBeforeMainActivity.intentname, and the extras branch below is not
-            // taken. If this assignment is skipped, diseaseName stays null and the first disease
-            // comparison below throws NullPointerException.
+            // MithunVaccinationBeforeMainActivity.intentname. If that is empty, the extras branch
+            // below takes the "name" extra.
             if (MithunVaccinationBeforeMainActivity.intentname != "") {
                 diseaseName = MithunVaccinationBeforeMainActivity.intentname;
             }
-        } else {
+        }
+        if (diseaseName == null) {
             diseaseName = (String) extras.get("name");
         }
         // itemNumber is still 0 here, so it comes from the static
-        // MithunVaccinationBeforeMainActivity.intentnumber. If that is 0 too, itemNumber stays 0
-        // and no item branch matches. The page then shows only the images and captions of the
-        // disease.
+        // MithunVaccinationBeforeMainActivity.intentnumber. If that is 0 too, itemNumber comes from
+        // the "number" extra.
         if (itemNumber ==0) {
             if (MithunVaccinationBeforeMainActivity.intentnumber !=0) {
                 itemNumber = MithunVaccinationBeforeMainActivity.intentnumber;
             }
-        } else {
+        }
+        if (itemNumber ==0) {
             itemNumber = (int) extras.get("number");
         }
         Button trade_id = (Button) findViewById(R.id.TextWAWHdng);

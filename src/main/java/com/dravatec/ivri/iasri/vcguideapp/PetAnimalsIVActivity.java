@@ -229,8 +229,8 @@ public class PetAnimalsIVActivity extends AppCompatActivity {
             System.out.println("hello 1");
             // Only "1" through "9" are accepted, and each has a matching branch below. intenttext
             // is a static field of PAImportantVaccinationsActivity, so it holds whatever that
-            // activity last stored. Any other value leaves selectedNumber null, and
-            // selectedNumber.equals("1") below throws NullPointerException.
+            // activity last stored. Any other value leaves selectedNumber null, and the "number"
+            // extra is read instead.
             if (PAImportantVaccinationsActivity.intenttext.equals("1")
                     || PAImportantVaccinationsActivity.intenttext.equals("2")
                     || PAImportantVaccinationsActivity.intenttext.equals("3")
@@ -244,7 +244,8 @@ public class PetAnimalsIVActivity extends AppCompatActivity {
                 selectedNumber = PAImportantVaccinationsActivity.intenttext;
             }
 
-        } else {
+        }
+        if (selectedNumber == null) {
             System.out.println("hello 2");
             selectedNumber = (String) bundle.get("number");
         }

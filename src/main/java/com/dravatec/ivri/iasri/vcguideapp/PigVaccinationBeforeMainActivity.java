@@ -161,7 +161,7 @@ public class PigVaccinationBeforeMainActivity extends AppCompatActivity {
                 diseaseName = PigVaccinationActivity.intentname;
             }
         }
-            else {
+        if(diseaseName==null) {
                 diseaseName = (String) bundle.get("name");
             }
 

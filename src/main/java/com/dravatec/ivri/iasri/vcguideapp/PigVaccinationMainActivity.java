@@ -121,20 +121,22 @@ public class PigVaccinationMainActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
 
         // A newly created activity still has intentName null and intentNumber 0 here. Both
-        // therefore come from the static fields of PigVaccinationBeforeMainActivity, not from the
-        // bundle.
+        // therefore come from the static fields of PigVaccinationBeforeMainActivity, or from the
+        // bundle when those are empty.
         if (intentName == null) {
             if (PigVaccinationBeforeMainActivity.intentname != "") {
                 intentName = PigVaccinationBeforeMainActivity.intentname;
             }
-        } else {
+        }
+        if (intentName == null) {
             intentName = (String) bundle.get("name");
         }
         if (intentNumber == 0) {
             if (PigVaccinationBeforeMainActivity.intentnumber != 0) {
                 intentNumber = PigVaccinationBeforeMainActivity.intentnumber;
             }
-        } else {
+        }
+        if (intentNumber == 0) {
             intentNumber = (int) bundle.get("number");
         }
         Button button = findViewById(R.id.TextWAWHdng);

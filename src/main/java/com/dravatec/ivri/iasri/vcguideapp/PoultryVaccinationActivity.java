@@ -102,8 +102,8 @@ public class PoultryVaccinationActivity extends AppCompatActivity {
         textView.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // getExtras() returns null when the intent carries no extras. bundle is read only in the
-        // else branch below.
+        // getExtras() returns null when the intent carries no extras. bundle is read only when
+        // the static gives no name.
         Bundle bundle = getIntent().getExtras();
 
         //fetching value from intent
@@ -111,14 +111,13 @@ public class PoultryVaccinationActivity extends AppCompatActivity {
             // diseaseName has no initializer and nothing earlier in onCreate assigns it. So on a
             // new instance this branch runs and the name comes from the static
             // VaccinationBeforeActivity.intentname. When that branch does not assign it,
-            // diseaseName remains null.
+            // the "name" extra is read below.
             if (VaccinationBeforeActivity.intentname != "") {
                 System.out.println("" + VaccinationBeforeActivity.intentname);
                 diseaseName = VaccinationBeforeActivity.intentname;
             }
-        } else {
-            // Reached only when diseaseName was already non-null on entry. In that case the "name"
-            // extra replaces it.
+        }
+        if (diseaseName == null) {
             diseaseName = (String) bundle.get("name");
         }
         System.out.println("Disease Name " + diseaseName);

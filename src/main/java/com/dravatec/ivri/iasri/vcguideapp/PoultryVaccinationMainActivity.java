@@ -239,7 +239,7 @@ public class PoultryVaccinationMainActivity extends AppCompatActivity {
                 currentTitle=PoultryVaccinationBeforeMainActivity.intentname;
             }
         }
-        else
+        if(currentTitle==null)
         {
             // The "name" extra must be a String or this cast throws ClassCastException.
             currentTitle=(String) extras.get("name");
@@ -254,7 +254,7 @@ public class PoultryVaccinationMainActivity extends AppCompatActivity {
                 currentPosition=PoultryVaccinationBeforeMainActivity.intentnumber;
             }
         }
-        else
+        if(currentPosition==0)
         {
             // The cast unboxes the extra, so "number" must be an Integer. A missing extra makes
             // get() return null, and unboxing null throws.

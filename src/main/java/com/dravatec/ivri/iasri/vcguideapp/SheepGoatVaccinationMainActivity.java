@@ -298,33 +298,30 @@ public class SheepGoatVaccinationMainActivity extends AppCompatActivity {
         {
             // diseaseName has no initializer, so on a new instance it is null here and this branch
             // runs. The name is taken from the static intentname of
-            // SheepGoatVaccinationBeforeMainActivity, not from the Intent. That static value must
-            // be set before this activity starts.
+            // SheepGoatVaccinationBeforeMainActivity, or from the Intent when that is empty.
             String intentName = SheepGoatVaccinationBeforeMainActivity.intentname;
             if (intentName != "")
             {
                 diseaseName = intentName;
             }
         }
-        else {
-            // This branch runs only when diseaseName was already set before onCreate. In that case
-            // the "name" extra of the launching Intent is used instead.
+        if (diseaseName == null)
+        {
             diseaseName = (String) bundle.get("name");
         }
 
         if (diseaseNumber == 0)
         {
             // An int field starts at 0, so the number is likewise taken from the static
-            // intentnumber. If that value is also 0, diseaseNumber stays 0 and no numbered branch
-            // below matches. The screen then shows only the disease images and an empty content
-            // list.
+            // intentnumber. If that value is also 0, the "number" extra is used.
             int intentNumber = SheepGoatVaccinationBeforeMainActivity.intentnumber;
             if (intentNumber != 0)
             {
                 diseaseNumber = intentNumber;
             }
         }
-        else {
+        if (diseaseNumber == 0)
+        {
             // get returns the extra boxed as an Object, and the cast unboxes it. The "number"
             // extra must therefore hold an Integer, or the cast throws ClassCastException, or
             // NullPointerException when the key is absent.

@@ -246,23 +246,25 @@ public class YakVaccinationMainActivity extends AppCompatActivity {
         /* Falls back to the selection kept by YakVaccinationBeforeMainActivity */
         Bundle b = getIntent().getExtras();
         // A new activity always starts with diseaseName null, so this takes the name from
-        // YakVaccinationBeforeMainActivity.intentname. If that holds no name, diseaseName stays
-        // null, and the equals checks below throw.
+        // YakVaccinationBeforeMainActivity.intentname. If that holds no name, it comes from the
+        // "name" extra.
         if (diseaseName == null) {
             if (YakVaccinationBeforeMainActivity.intentname != "") {
                 diseaseName = YakVaccinationBeforeMainActivity.intentname;
             }
-        } else {
+        }
+        if (diseaseName == null) {
             diseaseName = (String) b.get("name");
         }
         // sectionNumber is 0 on a fresh activity, so this takes the value from
-        // YakVaccinationBeforeMainActivity.intentnumber. If that is 0, no section block below
-        // matches.
+        // YakVaccinationBeforeMainActivity.intentnumber. If that is 0, it comes from the "number"
+        // extra.
         if (sectionNumber == 0) {
             if (YakVaccinationBeforeMainActivity.intentnumber != 0) {
                 sectionNumber = YakVaccinationBeforeMainActivity.intentnumber;
             }
-        } else {
+        }
+        if (sectionNumber == 0) {
             sectionNumber = (Integer) b.get("number");
         }
 
