@@ -1,6 +1,7 @@
 package com.dravatec.ivri.iasri.vcguideapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -35,6 +37,16 @@ public class AppStartTest {
         ApplicationConstants.setStringPreference(RuntimeEnvironment.getApplication(), "lang", "en");
         assertEquals(MainActivity.class.getName(), afterSplash().getComponent().getClassName());
         assertEquals("en", ApplicationConstants.languageselected);
+    }
+
+    @Test
+    public void splashRecreatedDuringItsDelayOpensTheNextScreenOnce() throws Exception {
+        Robolectric.buildActivity(SplashLoad.class).setup().recreate();
+        Thread.sleep(3600);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(LanguageActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
+        assertNull(started.getNextStartedActivity());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dravatec.ivri.iasri.vcguideapp;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.follow;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.open;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.rows;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.start;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.texts;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The Vaccination chart job: the animal grid, an animal's disease grid and one chart page of each
@@ -167,9 +169,16 @@ public class ChartJobsTest {
         assertEquals("Canine Leptospirosis", tiles(diseases).get(4));
         PetAnimalsIVActivity page = open(diseases, 4, "5", PetAnimalsIVActivity.class);
         assertEquals("Dog", text(page, R.id.TextWAWHdng));
-        assertEquals(Arrays.asList("Disease", "Canine Leptospira", "Vaccine", "Inactivated vaccine",
+        List<String> leptospira = Arrays.asList("Disease", "Canine Leptospira", "Vaccine", "Inactivated vaccine",
                 "1st vaccination at age", "1 dose at 12 weeks", "Booster", "2 doses, 2-4 weeks apart",
-                "Repeated vaccination", "Annual boosters are recommended in high risk zone"), rows(page));
+                "Repeated vaccination", "Annual boosters are recommended in high risk zone");
+        assertEquals(leptospira, rows(page));
+
+        // After a restart the statics are empty: each screen is rebuilt from its intent alone.
+        VaccinationChartBeforeActivity.intenttext = "";
+        PAImportantVaccinationsActivity.intenttext = "";
+        assertEquals("Canine Leptospirosis", tiles(start(PAImportantVaccinationsActivity.class, toList)).get(4));
+        assertEquals(leptospira, rows(start(PetAnimalsIVActivity.class, page.getIntent())));
     }
 
     @Test

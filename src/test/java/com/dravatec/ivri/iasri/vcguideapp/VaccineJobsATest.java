@@ -4,6 +4,7 @@ import static com.dravatec.ivri.iasri.vcguideapp.Screens.assertExtras;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.follow;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.open;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.press;
+import static com.dravatec.ivri.iasri.vcguideapp.Screens.start;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.tap;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.text;
 import static com.dravatec.ivri.iasri.vcguideapp.Screens.untrimmedRows;
@@ -76,9 +77,17 @@ public class VaccineJobsATest {
 
         CattleVaccinationMainActivity detail = follow(CattleVaccinationMainActivity.class, intent);
         assertEquals("Bruvax", text(detail, R.id.TextWAWHdng));
-        assertEquals(Arrays.asList("Disease", "Brucellosis", "Trade Name", "Bruvax",
+        List<String> bruvax = Arrays.asList("Disease", "Brucellosis", "Trade Name", "Bruvax",
                 "Company", "IIL, Rakshapuram, Hyderabad ,Telangana", "Type of vaccine", "Live freeze dried vaccine",
-                "Dose and Route", "2 ml, S/C"), untrimmedRows(detail));
+                "Dose and Route", "2 ml, S/C");
+        assertEquals(bruvax, untrimmedRows(detail));
+
+        // After a restart the statics are empty: each screen is rebuilt from its intent alone.
+        CattleVaccinationActivity.intentname = "";
+        CattleVaccinationBeforeMainActivity.intentname = "";
+        CattleVaccinationBeforeMainActivity.intentnumber = 0;
+        assertEquals("Bruvax", text(start(CattleVaccinationBeforeMainActivity.class, trades.getIntent()), 1));
+        assertEquals(bruvax, untrimmedRows(start(CattleVaccinationMainActivity.class, intent)));
     }
 
     @Test
