@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 /**
  * Screen for one cattle vaccination guide entry: two pictures plus cards of red heading and black
  * value rows, all built in code inside onCreate. The disease section is chosen by matching
- * selectedLanguage against the first entry of each detail array. The rows inside that section are
+ * selectedName against the first entry of each detail array. The rows inside that section are
  * chosen by selectedNumber. Nothing is restored from savedInstanceState, so every create rebuilds
  * the views from the arrays.
  */
@@ -38,15 +38,15 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
      * to_be_used holds the headings. to_be_used2 to to_be_used7 hold the detail arrays for the
      * sections below, in this order: foot and mouth disease, HS, BlackQuarter, Brucellosis,
      * Anthrax and Rabies. In every detail array, entry [0] is both the key compared with
-     * selectedLanguage and the text shown as the disease value, so it must be unique across the
+     * selectedName and the text shown as the disease value, so it must be unique across the
      * six arrays.
      */
     public String[] to_be_used,to_be_used2,to_be_used3,to_be_used4,to_be_used5,to_be_used6,to_be_used7;
     /**
-     * Despite the name, this holds the disease name that picks a section, not a language code. The
-     * language comes from ApplicationConstants.languageselected.
+     * The disease name that picks a section. The language comes from
+     * ApplicationConstants.languageselected.
      */
-    String selectedLanguage;
+    String selectedName;
     /**
      * Selects which block of rows a section draws. 0 means unset. No branch handles 0 or any
      * number a section lacks, so such values leave only the pictures and an empty card.
@@ -392,15 +392,15 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
         String intentname;
         // On a newly created instance this field has not been assigned yet, so the name is taken
         // from the static CattleVaccinationBeforeMainActivity.intentname.
-        if (selectedLanguage == null) {
+        if (selectedName == null) {
             intentname = CattleVaccinationBeforeMainActivity.intentname;
             if (intentname != "") {
-                selectedLanguage = intentname;
+                selectedName = intentname;
             }
         }
-        if (selectedLanguage == null) {
+        if (selectedName == null) {
             // The (String) cast throws ClassCastException if the "name" extra holds another type.
-            selectedLanguage= (String) extras.get("name");
+            selectedName= (String) extras.get("name");
         }
         int intentnumber;
         // 0 is the field default and means no number has been chosen yet, so the static
@@ -430,7 +430,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
         // which the compiler requires because they are read only inside those branches.
         int j;
         //foot and mouth disease
-        if(selectedLanguage.equals(to_be_used2[0])){
+        if(selectedName.equals(to_be_used2[0])){
             // Foot and mouth disease section, read from to_be_used2. Layout: [0] is the disease
             // name. [1] to [6] are the trade names for numbers 1 to 6, so number n shows
             // to_be_used2[n]. Each number then owns three consecutive entries (company, type,
@@ -473,7 +473,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
                 linearLayoutInside.addView(vaccType);
                 TextView vaccTypeName = new TextView(this);
                 vaccTypeName.setPadding(5, 5, 5, 5);
-                // The disease value shown is the same string that matched selectedLanguage.
+                // The disease value shown is the same string that matched selectedName.
                 vaccTypeName.setText(to_be_used2[0]);
                 vaccTypeName.setTextSize(13);
                 vaccTypeName.setTextColor(getResources().getColor(R.color.black1));
@@ -956,7 +956,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
             contentLayout.setVisibility(View.VISIBLE);
         }
         //HS Vaccination Guide.
-        if(selectedLanguage.equals(to_be_used3[0])){
+        if(selectedName.equals(to_be_used3[0])){
             // HS section, read from to_be_used3. Layout: [0] is the disease name. Numbers 1 to 7
             // each read four consecutive entries (trade, company, type, dose) starting at 4n-3.
             // Example: number 3 reads [9] to [12], and number 7 reads [25] to [28]. Number 8,
@@ -1908,7 +1908,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
             contentLayout.setVisibility(View.VISIBLE);
         }
         //BlackQuater Vaccination
-        if(selectedLanguage.equals(to_be_used4[0])){
+        if(selectedName.equals(to_be_used4[0])){
             // BlackQuarter section, read from to_be_used4. Numbers 1 to 3 show a trade name, then
             // two company/type/dose triples: number 1 uses trade [1] and [2] to [7], number 2 uses
             // trade [8] and [9] to [14], number 3 uses trade [15] and [16] to [21]. Number 4 reads
@@ -2509,7 +2509,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
             contentLayout.setVisibility(View.VISIBLE);
         }
         //Brucellosis Vaccination Guide.
-        if(selectedLanguage.equals(to_be_used5[0])){
+        if(selectedName.equals(to_be_used5[0])){
             // Brucellosis section, read from to_be_used5. Layout: [0] is the disease name. Number
             // 1 reads one four-entry row at [1] to [4]. Number 2 shows trade [5] in a heading
             // card, then company/type/dose triples from [6] to the end.
@@ -2727,7 +2727,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
             contentLayout.setVisibility(View.VISIBLE);
         }
         //AnthraxVaccinationguide
-        if(selectedLanguage.equals(to_be_used6[0])){
+        if(selectedName.equals(to_be_used6[0])){
             // Anthrax section, read from to_be_used6, with the same shape as Brucellosis. [0] is
             // the disease name. Number 1 reads [1] to [4] as one row. Number 2 shows trade [5],
             // then company/type/dose triples from [6] to the end.
@@ -2944,7 +2944,7 @@ public class CattleVaccinationMainActivity extends AppCompatActivity {
             contentLayout.setVisibility(View.VISIBLE);
         }
         //RabiesVaccinationGuide.
-        if(selectedLanguage.equals(to_be_used7[0])){
+        if(selectedName.equals(to_be_used7[0])){
             // Rabies section, read from to_be_used7. [0] is the disease name. Numbers 1 to 3 each
             // read one four-entry row starting at 4n-3: [1] to [4], [5] to [8], [9] to [12].
             // Number 4 reads four-entry rows from [13] to the end. All rows go into the outer

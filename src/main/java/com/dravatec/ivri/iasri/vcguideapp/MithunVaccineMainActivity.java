@@ -89,9 +89,9 @@ public class MithunVaccineMainActivity extends AppCompatActivity {
 
         // The intent must carry extras with both keys. getExtras() gives null when there are none,
         // and the get calls below would then throw.
-        Bundle gotBasket = getIntent().getExtras();
-        final String animal = (String) gotBasket.get("animal");
-        String tradeName = (String) gotBasket.get("tradename");
+        Bundle extras = getIntent().getExtras();
+        final String animal = (String) extras.get("animal");
+        String tradeName = (String) extras.get("tradename");
 
         Button vcHdn = (Button) findViewById(R.id.TextWAWHdng);
         vcHdn.setText(tradeName);

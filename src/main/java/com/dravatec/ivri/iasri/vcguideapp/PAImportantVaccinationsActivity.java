@@ -116,12 +116,12 @@ public class PAImportantVaccinationsActivity extends AppCompatActivity {
         tv.setText(to_be_used[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final Bundle gotBasket = getIntent().getExtras();
+        final Bundle extras = getIntent().getExtras();
         // The "number" extra is read first. If it is missing, the choice comes from
         // VaccinationChartBeforeActivity.intenttext. Only "1" or "2" is accepted. Anything else
         // leaves selectedNumber null, and the equals call below throws.
-        if (gotBasket != null) {
-            selectedNumber = (String) gotBasket.get("number");
+        if (extras != null) {
+            selectedNumber = (String) extras.get("number");
         }
         if (selectedNumber == null) {
             if (VaccinationChartBeforeActivity.intenttext.equals("1") || VaccinationChartBeforeActivity.intenttext.equals("2")) {
@@ -129,7 +129,7 @@ public class PAImportantVaccinationsActivity extends AppCompatActivity {
                 selectedNumber = VaccinationChartBeforeActivity.intenttext;
             }
         } else {
-            selectedNumber = (String) gotBasket.get("number");
+            selectedNumber = (String) extras.get("number");
         }
         final Button TextWAWHdng = (Button) findViewById(R.id.TextWAWHdng);
         TextWAWHdng.setAllCaps(false);

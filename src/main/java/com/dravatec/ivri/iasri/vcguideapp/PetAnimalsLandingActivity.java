@@ -107,9 +107,9 @@ public class PetAnimalsLandingActivity extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                     // Passes the tapped label as the "name" extra and the code as the "number" extra.
                     if (position == 0) {
-                        String favouriteCartoon = to_be_used1[position];
+                        String label = to_be_used1[position];
                         Intent intent = new Intent(PetAnimalsLandingActivity.this, PAImportantVaccinationsActivity.class);
-                        intent.putExtra("name", favouriteCartoon);
+                        intent.putExtra("name", label);
                         intent.putExtra("number", "1");
                         startActivity(intent);
                     }
@@ -144,9 +144,9 @@ public class PetAnimalsLandingActivity extends AppCompatActivity {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                     if (position == 0) {
-                        String favouriteCartoon = to_be_used1[position];
+                        String label = to_be_used1[position];
                         Intent intent = new Intent(PetAnimalsLandingActivity.this, PAImportantVaccinationsActivity.class);
-                        intent.putExtra("name", favouriteCartoon);
+                        intent.putExtra("name", label);
                         intent.putExtra("number", "2");
                         startActivity(intent);
                     }
