@@ -98,7 +98,6 @@ public class BeforePoultryLayersActivity extends AppCompatActivity {
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    int id1 = v.getId();
                     // Position p sends "number" p+1, so position 0 sends "1" and position 4 sends
                     // "5".
                     if (position == 0) {
@@ -139,7 +138,6 @@ public class BeforePoultryLayersActivity extends AppCompatActivity {
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    int id1 = v.getId();
                     // Same mapping as the detail list: position 2 sends "3" to
                     // PAVaccinationCalendarActivity.
                     if (position == 0) {

@@ -127,7 +127,6 @@ public class CatVaccinationBeforeMainActivity extends AppCompatActivity {
             //-----------------------Set an item click listener on the grid view------------------------------------
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    int id1 = v.getId();
                     if (position == 0) {
                         intentname = vaccineName;
                         // Stored 1-based: position 0 becomes number 1, position 4 becomes 5, the
@@ -195,7 +194,6 @@ public class CatVaccinationBeforeMainActivity extends AppCompatActivity {
 
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    int id1 = v.getId();
                     if (position == 0) {
                         intentname = vaccineName;
                         intentnumber = position + 1;

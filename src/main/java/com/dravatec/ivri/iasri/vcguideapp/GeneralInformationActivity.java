@@ -91,7 +91,6 @@ public class GeneralInformationActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> arg0,
                                     View v, int position, long id) {
-                int id1 = v.getId();
                 if (position == 0) {
                     Intent intent = new Intent(GeneralInformationActivity.this, GeneralInformationMainActivity.class);
                     intent.putExtra("number", "1");

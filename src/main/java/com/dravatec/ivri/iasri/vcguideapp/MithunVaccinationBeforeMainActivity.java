@@ -147,7 +147,6 @@ public class MithunVaccinationBeforeMainActivity extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View v,
                                         int position, long id) {
 
-                    int id1 = v.getId();
 
                     // Every position sends the same three extras and differs only in the index. A
                     // position with no matching block opens nothing, so any entry added to a list
@@ -232,7 +231,6 @@ public class MithunVaccinationBeforeMainActivity extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View v,
                                         int position, long id) {
 
-                    int id1 = v.getId();
 
                     if (position == 0) {
                         intentname = selectedName;
@@ -301,7 +299,6 @@ public class MithunVaccinationBeforeMainActivity extends AppCompatActivity {
                 public void onItemClick(AdapterView<?> parent, View v,
                                         int position, long id) {
 
-                    int id1 = v.getId();
 
                     if (position == 0) {
                         intentname = selectedName;

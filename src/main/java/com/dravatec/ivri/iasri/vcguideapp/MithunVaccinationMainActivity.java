@@ -216,7 +216,7 @@ public class MithunVaccinationMainActivity extends AppCompatActivity {
         // The launching intent must carry a non-null "trade" extra. getExtras returns null when
         // the intent has no extras, and this value is read on every path, so a missing extra
         // throws here.
-        trade_id.setText((String) extras.get("trade").toString());
+        trade_id.setText(extras.get("trade").toString());
 
         //getting imageview and linear layout id's
         firstImage = (ImageView) findViewById(R.id.imageViewImpOrCM1);

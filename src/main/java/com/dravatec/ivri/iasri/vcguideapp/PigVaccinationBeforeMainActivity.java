@@ -186,7 +186,6 @@ public class PigVaccinationBeforeMainActivity extends AppCompatActivity {
                 gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                        int id1 = v.getId();
                         // Only positions 0 to 2 are handled, one per FMD trade name. A fourth
                         // trade name would need its own branch.
                         if (position == 0) {
@@ -240,7 +239,6 @@ public class PigVaccinationBeforeMainActivity extends AppCompatActivity {
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    int id1 = v.getId();
                     // There is only one swine fever trade name, so position 0 is the only tap that
                     // opens the detail screen.
                     if (position == 0) {
@@ -272,7 +270,6 @@ public class PigVaccinationBeforeMainActivity extends AppCompatActivity {
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    int id1 = v.getId();
                     // There is only one circovirus trade name, so only position 0 is handled.
                     if (position == 0) {
                         intentname = diseaseName;

@@ -192,10 +192,10 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
                         // The number is 1-based. Tapping the third vaccine (position 2) sends
                         // number 3. The static copies keep the name and number after this activity
                         // instance is gone.
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         // The trade extra is the label as shown, in the current language, not a
                         // fixed key.
                         i.putExtra("trade", to_be_used1[position]);
@@ -205,20 +205,20 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
 
                     if (position == 1) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
 
                     if (position == 2) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
@@ -226,85 +226,85 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
 
                     if (position == 3) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
                     if (position == 4) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
                     if (position == 5) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
 
                     if (position == 6) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
 
                     if (position == 7) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
 
                     if(position==8)
                     {   intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
 
                     if(position==9)
                     {   intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used1[position]);
                         startActivity(i);
                     }
 
                     if(position==10) {   intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name",currentName);
-                        i.putExtra("number",(int) position + 1);
+                        i.putExtra("number",position + 1);
                         i.putExtra("trade",to_be_used1[position]);
                         startActivity(i);
                     }
                     if(position==11) {   intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name",currentName);
-                        i.putExtra("number",(int) position + 1);
+                        i.putExtra("number",position + 1);
                         i.putExtra("trade",to_be_used1[position]);
                         startActivity(i);
                     }
@@ -325,39 +325,39 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
                     int pos = view.getId();
                     if (position == 0) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used2[position]);
                         startActivity(i);
                     }
 
                     if (position == 1) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used2[position]);
                         startActivity(i);
                     }
 
                     if (position == 2) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used2[position]);
                         startActivity(i);
                     }
                     if (position == 3) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used2[position]);
                         startActivity(i);
                     }
@@ -378,30 +378,30 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
                     int pos = view.getId();
                     if (position == 0) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used3[position]);
                         startActivity(i);
                     }
 
                     if (position == 1) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used3[position]);
                         startActivity(i);
                     }
 
                     if (position == 2) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used3[position]);
                         startActivity(i);
                     }
@@ -423,30 +423,30 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
                     int pos = view.getId();
                     if (position == 0) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name",currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used4[position]);
                         startActivity(i);
                     }
 
                     if (position == 1) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used4[position]);
                         startActivity(i);
                     }
 
                     if (position == 2) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used4[position]);
                         startActivity(i);
                     }
@@ -467,48 +467,48 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
                     int pos = view.getId();
                     if (position == 0) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used5[position]);
                         startActivity(i);
                     }
 
                     if (position == 1) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used5[position]);
                         startActivity(i);
                     }
 
                     if (position == 2) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used5[position]);
                         startActivity(i);
                     }
                     if (position == 3) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used5[position]);
                         startActivity(i);
                     }
                     if (position == 4) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used5[position]);
                         startActivity(i);
                     }
@@ -531,20 +531,20 @@ public class PoultryVaccinationBeforeMainActivity extends AppCompatActivity
                     int pos = view.getId();
                     if (position == 0) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used6[position]);
                         startActivity(i);
                     }
 
                     if (position == 1) {
                         intentname = currentName;
-                        intentnumber = (int) position+1;
+                        intentnumber = position+1;
                         Intent i = new Intent(PoultryVaccinationBeforeMainActivity.this, PoultryVaccinationMainActivity.class);
                         i.putExtra("name", currentName);
-                        i.putExtra("number", (int) position + 1);
+                        i.putExtra("number", position + 1);
                         i.putExtra("trade", to_be_used6[position]);
                         startActivity(i);
                     }

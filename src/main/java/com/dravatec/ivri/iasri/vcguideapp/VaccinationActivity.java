@@ -87,67 +87,58 @@ public class VaccinationActivity extends AppCompatActivity {
                     intenttext = "11";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "11");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
                 if (position == 1) {
                     intenttext = "12";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "12");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
                 if (position == 2) {
                     intenttext = "13";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "13");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
                 if (position == 3) {
                     intenttext = "14";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "14");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
                 if (position == 4) {
                     intenttext = "15";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "15");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
                 if (position == 5) {
                     intenttext = "16";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "16");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
 
                 if (position == 6) {
                     intenttext = "17";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "17");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
 
                 if (position == 7) {
                     intenttext = "18";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "18");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
 
                 if (position == 8) {
                     intenttext = "19";
                     Intent i = new Intent(VaccinationActivity.this, VaccinationBeforeActivity.class);
                     i.putExtra("number", "19");
-                    Intent intent = i;
-                    startActivity(intent);
+                    startActivity(i);
                 }
 
             }

@@ -118,7 +118,7 @@ public class custom_grid_vaccination_all extends BaseAdapter {
 
                     // optString returns "" when the "company" key is absent, so that entry shows
                     // as an empty line.
-                    String code = jsonObj1.optString("company".toString());
+                    String code = jsonObj1.optString("company");
 
                     System.out.println("COMPANY:" + code);
 

@@ -80,9 +80,9 @@ public class custom_grid_vaccine_manufacutrer extends BaseAdapter {
             txtView6.setText(position < web4.length ? web4[position] : "");
 
 
-        Justification.justify((TextView) txtView2);
-        Justification.justify((TextView) txtView4);
-        Justification.justify((TextView) txtView6);
+        Justification.justify(txtView2);
+        Justification.justify(txtView4);
+        Justification.justify(txtView6);
 
 
         return grid;
