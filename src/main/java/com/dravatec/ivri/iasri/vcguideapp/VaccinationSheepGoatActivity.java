@@ -182,7 +182,7 @@ public class VaccinationSheepGoatActivity extends AppCompatActivity {
                 // setTextAppearance(int) exists only from API 23. There it runs after
                 // setTextSize(15), so the style's size applies instead. On older devices the 15sp
                 // size stays.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tv1.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 // The label comes from the header row at the same index as the value shown beneath
@@ -239,7 +239,7 @@ public class VaccinationSheepGoatActivity extends AppCompatActivity {
                 tv1.setGravity(Gravity.LEFT);
                 tv1.setTextSize(15);
                 tv1.setPadding(0,5,0,5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tv1.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 tv1.setText(to_be_used8[i]);
@@ -290,7 +290,7 @@ public class VaccinationSheepGoatActivity extends AppCompatActivity {
                 tv1.setGravity(Gravity.LEFT);
                 tv1.setTextSize(15);
                 tv1.setPadding(0,5,0,5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tv1.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 tv1.setText(to_be_used8[i]);
@@ -341,7 +341,7 @@ public class VaccinationSheepGoatActivity extends AppCompatActivity {
                 tv1.setGravity(Gravity.LEFT);
                 tv1.setTextSize(15);
                 tv1.setPadding(0,5,0,5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tv1.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 tv1.setText(to_be_used8[i]);
@@ -392,7 +392,7 @@ public class VaccinationSheepGoatActivity extends AppCompatActivity {
                 tv1.setGravity(Gravity.LEFT);
                 tv1.setTextSize(15);
                 tv1.setPadding(0,5,0,5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tv1.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 tv1.setText(to_be_used8[i]);
@@ -443,7 +443,7 @@ public class VaccinationSheepGoatActivity extends AppCompatActivity {
                 tv1.setGravity(Gravity.LEFT);
                 tv1.setTextSize(15);
                 tv1.setPadding(0,5,0,5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tv1.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 tv1.setText(to_be_used8[i]);
@@ -501,7 +501,7 @@ public class VaccinationSheepGoatActivity extends AppCompatActivity {
                 tv1.setGravity(Gravity.LEFT);
                 tv1.setTextSize(15);
                 tv1.setPadding(0,5,0,5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tv1.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 tv1.setText(to_be_used8[i]);

@@ -130,7 +130,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 // setTextAppearance(int) exists only from API 23. Because it runs after
                 // setTextSize, the style's size replaces 15 on those devices, while older ones
                 // keep 15.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
 
@@ -154,7 +154,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 textViewDiseaseName3.setTextSize(13);
                 textViewDiseaseName3.setSingleLine(false);
                 textViewDiseaseName3.setPadding(0, 5, 0, 5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName3.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName3.setJustified(false);
@@ -197,7 +197,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
 
                 textViewDiseaseName4.setTextSize(15);
                 textViewDiseaseName4.setPadding(0, 5, 0, 5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName4.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName4.setText("1st vaccination at age");
@@ -216,7 +216,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 textViewDiseaseName4_2.setTextSize(13);
                 textViewDiseaseName4_2.setSingleLine(false);
                 textViewDiseaseName4_2.setPadding(0, 5, 0, 5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName4_2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName4_2.setJustified(false);
@@ -254,7 +254,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 textViewDiseaseName5.setGravity(Gravity.LEFT);
                 textViewDiseaseName5.setTextSize(15);
                 textViewDiseaseName5.setPadding(0, 5, 0, 5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName5.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName5.setText("Booster");
@@ -272,7 +272,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 textViewDiseaseName5_2.setTextSize(13);
                 textViewDiseaseName5_2.setSingleLine(false);
                 textViewDiseaseName5_2.setPadding(0, 5, 0, 5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName5_2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName5_2.setJustified(false);
@@ -308,7 +308,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 textViewDiseaseName6.setGravity(Gravity.LEFT);
                 textViewDiseaseName6.setTextSize(15);
                 textViewDiseaseName6.setPadding(0, 5, 0, 5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName6.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName6.setText("Repeated vaccination");
@@ -326,7 +326,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
                 textViewDiseaseName6_2.setTextSize(13);
                 textViewDiseaseName6_2.setSingleLine(false);
                 textViewDiseaseName6_2.setPadding(0, 5, 0, 5);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     textViewDiseaseName6_2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
                 }
                 textViewDiseaseName6_2.setJustified(false);

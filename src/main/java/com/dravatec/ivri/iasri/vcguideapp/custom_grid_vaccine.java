@@ -122,7 +122,7 @@ public class custom_grid_vaccine extends BaseAdapter {
             textViewDiseaseName2.setPadding(0, 5, 0, 5);
             // setTextAppearance(int) exists only from API 23. Running after setTextSize, it
             // replaces the size of 15 on those devices, and the colour set after it still applies.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 textViewDiseaseName2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }
             textViewDiseaseName2.setText("Company");
@@ -141,7 +141,7 @@ public class custom_grid_vaccine extends BaseAdapter {
     textViewDiseaseName3.setTextSize(13);
     textViewDiseaseName3.setSingleLine(false);
     textViewDiseaseName3.setPadding(0, 5, 0, 5);
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         textViewDiseaseName3.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
     }
     textViewDiseaseName3.setJustified(false);
@@ -158,7 +158,7 @@ public class custom_grid_vaccine extends BaseAdapter {
 
             textViewDiseaseName4.setTextSize(15);
             textViewDiseaseName4.setPadding(0,5,0,5);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 textViewDiseaseName4.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }            textViewDiseaseName4.setText("Type of vaccine");
             textViewDiseaseName4.setTextColor(mContext.getResources().getColor(R.color.dark_red));
@@ -176,7 +176,7 @@ public class custom_grid_vaccine extends BaseAdapter {
             textViewDiseaseName4_2.setTextSize(13);
             textViewDiseaseName4_2.setSingleLine(false);
             textViewDiseaseName4_2.setPadding(0, 5, 0, 5);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             textViewDiseaseName4_2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
         }
         textViewDiseaseName4_2.setJustified(false);
@@ -195,7 +195,7 @@ public class custom_grid_vaccine extends BaseAdapter {
             textViewDiseaseName5.setGravity(Gravity.LEFT);
             textViewDiseaseName5.setTextSize(15);
             textViewDiseaseName5.setPadding(0,5,0,5);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 textViewDiseaseName5.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }
             textViewDiseaseName5.setText("Dose and Route");
@@ -214,7 +214,7 @@ public class custom_grid_vaccine extends BaseAdapter {
             textViewDiseaseName5_2.setSingleLine(false);
             // Only this value also gets 5 pixels of right padding.
             textViewDiseaseName5_2.setPadding(0,5,5,5);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             textViewDiseaseName5_2.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
         }
         textViewDiseaseName5_2.setJustified(false);
