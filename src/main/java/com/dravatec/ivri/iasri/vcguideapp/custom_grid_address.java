@@ -52,7 +52,6 @@ public class custom_grid_address extends BaseAdapter {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View gridView;
-        gridView = new View(mContext);
 
         gridView = inflater.inflate(R.layout.layout_grid_address, null);
         // set value into textview

@@ -45,7 +45,6 @@ public class custom_grid_button extends BaseAdapter {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View gridView;
-        gridView = new View(mContext);
 
         // A new cell is inflated on every call. The button takes the touch, so without forwarding
         // the grid would never see a click.

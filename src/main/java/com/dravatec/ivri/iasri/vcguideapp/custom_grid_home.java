@@ -47,7 +47,6 @@ public class custom_grid_home extends BaseAdapter {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View gridView;
-        gridView = new View(mContext);
 
         // A new cell is inflated on every call, and convertView is not reused.
         gridView = inflater.inflate(R.layout.layout_grid_home_page,null);

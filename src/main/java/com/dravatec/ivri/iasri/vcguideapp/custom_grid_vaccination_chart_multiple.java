@@ -61,7 +61,7 @@ public class custom_grid_vaccination_chart_multiple extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         LayoutInflater li = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View grid =new View(mContext);
+        View grid;
 
         // The row is inflated with no parent, so the layout params of its root tag are not
         // applied.
