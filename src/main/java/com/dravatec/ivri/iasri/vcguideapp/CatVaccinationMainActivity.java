@@ -87,27 +87,26 @@ public class CatVaccinationMainActivity extends AppCompatActivity {
         // getExtras() returns null when the intent carries no extras. bundle is used below without
         // a check, so the caller must always supply extras.
         Bundle bundle = getIntent().getExtras();
-        // The disease name comes from the intent's "name" extra, and only when that is absent from
-        // the static CatVaccinationBeforeMainActivity.intentname. diseaseName must be non-null by the
-        // time the disease tests below call equals on it.
-        diseaseName = bundle.getString("name");
+        // On a newly created activity this field is still null, so the disease name comes from the
+        // static CatVaccinationBeforeMainActivity.intentname, or from the "name" extra when that is
+        // empty. diseaseName must be non-null by the time the disease tests below call equals on it.
         if (diseaseName == null) {
             if (CatVaccinationBeforeMainActivity.intentname != "") {
 
                 diseaseName = CatVaccinationBeforeMainActivity.intentname;
             }
-        } else {
+        }
+        if (diseaseName == null) {
 
             diseaseName = (String) bundle.get("name");
         }
-        // Zero means no selection. If intentnumber is also 0, selectionNumber stays 0 and none of
-        // the numbered blocks adds rows, leaving only the title, the trade button and the image.
-        selectionNumber = bundle.getInt("number");
+        // Zero means no selection. If intentnumber is also 0, the "number" extra is used.
         if (selectionNumber == 0) {
             if (CatVaccinationBeforeMainActivity.intentnumber != 0) {
                 selectionNumber = CatVaccinationBeforeMainActivity.intentnumber;
             }
-        } else {
+        }
+        if (selectionNumber == 0) {
             selectionNumber = (int) bundle.get("number");
         }
 

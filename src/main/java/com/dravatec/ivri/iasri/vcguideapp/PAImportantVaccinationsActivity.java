@@ -117,18 +117,16 @@ public class PAImportantVaccinationsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final Bundle extras = getIntent().getExtras();
-        // The "number" extra is read first. If it is missing, the choice comes from
-        // VaccinationChartBeforeActivity.intenttext. Only "1" or "2" is accepted. Anything else
-        // leaves selectedNumber null, and the equals call below throws.
-        if (extras != null) {
-            selectedNumber = (String) extras.get("number");
-        }
+        // On a fresh instance this field is still null, so the choice comes from
+        // VaccinationChartBeforeActivity.intenttext when that is "1" or "2", and otherwise from
+        // the "number" extra.
         if (selectedNumber == null) {
             if (VaccinationChartBeforeActivity.intenttext.equals("1") || VaccinationChartBeforeActivity.intenttext.equals("2")) {
                 System.out.println("" + VaccinationChartBeforeActivity.intenttext);
                 selectedNumber = VaccinationChartBeforeActivity.intenttext;
             }
-        } else {
+        }
+        if (selectedNumber == null) {
             selectedNumber = (String) extras.get("number");
         }
         final Button TextWAWHdng = (Button) findViewById(R.id.TextWAWHdng);

@@ -127,7 +127,6 @@ public class SheepGoatVaccinationBeforeMainActivity extends AppCompatActivity {
         // toolbar.
         actionBar.setDisplayHomeAsUpEnabled(true);
         Bundle bundle=getIntent().getExtras();
-        if(bundle!=null) diseaseName=(String)bundle.get("name");
 
         // Fall back to the disease chosen on the previous screen
         if(diseaseName==null)
@@ -140,7 +139,7 @@ public class SheepGoatVaccinationBeforeMainActivity extends AppCompatActivity {
                 diseaseName=selectedName;
             }
         }
-        else
+        if(diseaseName==null)
         {
              diseaseName=(String)bundle.get("name");
         }
