@@ -153,8 +153,8 @@ public class PigVaccinationBeforeMainActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
 
         // diseaseName is assigned only in this block, so on entry the name comes from
-        // PigVaccinationActivity.intentname. It must match one of the disease names tested below,
-        // or the equals calls fail.
+        // PigVaccinationActivity.intentname, or from the "name" extra when that is empty. It must
+        // match one of the disease names tested below, or the equals calls fail.
         if(diseaseName==null) {
             if(PigVaccinationActivity.intentname!="")
             {

@@ -131,6 +131,14 @@ public class VaccineJobsATest {
         assertEquals(Arrays.asList("Trade Name", "Swine Fever Vaccine", "Company",
                 "Institute of Veterinary Biologicals, Lucknow (UP)"), rows.subList(2, 6));
         assertEquals("Institute of Animal Health & Veterinary Biological Products Div,Kolkata (WB)", rows.get(17));
+
+        // After a restart the statics are empty: each screen is rebuilt from its intent alone.
+        PigVaccinationActivity.intentname = "";
+        PigVaccinationBeforeMainActivity.intentname = "";
+        PigVaccinationBeforeMainActivity.intentnumber = 0;
+        assertEquals("Classical Swine Fever\nTrade Name",
+                text(start(PigVaccinationBeforeMainActivity.class, trades.getIntent()), R.id.text));
+        assertEquals(rows, untrimmedRows(start(PigVaccinationMainActivity.class, intent)));
     }
 
     @Test
